@@ -5,20 +5,30 @@ import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.DSL;
 import org.jooq.impl.Internal;
+import org.torletra.udi.auto.jooq.ingress.tables.CcdaReplayDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.DashboardWidgetMetadata;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirReplayDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.FileExchangeProtocol;
 import org.torletra.udi.auto.jooq.ingress.tables.HubDiagnostic;
+import org.torletra.udi.auto.jooq.ingress.tables.HubException;
 import org.torletra.udi.auto.jooq.ingress.tables.HubExpectation;
 import org.torletra.udi.auto.jooq.ingress.tables.HubInteraction;
 import org.torletra.udi.auto.jooq.ingress.tables.HubNexusInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.HubOperationSession;
+import org.torletra.udi.auto.jooq.ingress.tables.HubOperationSessionEntry;
+import org.torletra.udi.auto.jooq.ingress.tables.HubProvenance;
 import org.torletra.udi.auto.jooq.ingress.tables.JsonActionRule;
 import org.torletra.udi.auto.jooq.ingress.tables.LinkNexusInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionEntry;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionProvenance;
 import org.torletra.udi.auto.jooq.ingress.tables.RefCodeLookup;
 import org.torletra.udi.auto.jooq.ingress.tables.SatCsvFhirProcessingErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticDataledgerApi;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticException;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticLog;
+import org.torletra.udi.auto.jooq.ingress.tables.SatExceptionDiagnostics;
+import org.torletra.udi.auto.jooq.ingress.tables.SatExceptionHttpClient;
 import org.torletra.udi.auto.jooq.ingress.tables.SatExpectationHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionCcdaRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionCcdaValidationErrors;
@@ -36,21 +46,38 @@ import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionUser;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionZipFileRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatNexusInteractionIngestion;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntryPayload;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionExec;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionIssue;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionIssuePayload;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionState;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionMetaData;
+import org.torletra.udi.auto.jooq.ingress.tables.SatProvenanceDevice;
 import org.torletra.udi.auto.jooq.ingress.tables.Users;
+import org.torletra.udi.auto.jooq.ingress.tables.records.CcdaReplayDetailsRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.DashboardWidgetMetadataRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.FhirReplayDetailsRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.FileExchangeProtocolRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.HubDiagnosticRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubExceptionRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.HubExpectationRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.HubInteractionRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.HubNexusInteractionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubOperationSessionEntryRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubOperationSessionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubProvenanceRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.JsonActionRuleRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.LinkNexusInteractionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionEntryRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionInteractionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionProvenanceRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.RefCodeLookupRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatCsvFhirProcessingErrorsRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatDiagnosticDataledgerApiRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatDiagnosticExceptionRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatDiagnosticLogRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatExceptionDiagnosticsRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatExceptionHttpClientRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatExpectationHttpRequestRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionCcdaRequestRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionCcdaValidationErrorsRecord;
@@ -68,6 +95,13 @@ import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionHttpReque
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionUserRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionZipFileRequestRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.SatNexusInteractionIngestionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntryPayloadRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionExecRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionIssuePayloadRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionIssueRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionStateRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionMetaDataRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatProvenanceDeviceRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.UsersRecord;
 
 /**
@@ -81,6 +115,10 @@ public class Keys {
     // UNIQUE and PRIMARY KEY definitions
     // -------------------------------------------------------------------------
 
+    public static final UniqueKey<CcdaReplayDetailsRecord> CCDA_REPLAY_DETAILS_BUNDLE_ID_KEY = Internal
+            .createUniqueKey(CcdaReplayDetails.CCDA_REPLAY_DETAILS,
+                    DSL.name("ccda_replay_details_bundle_id_key"),
+                    new TableField[] { CcdaReplayDetails.CCDA_REPLAY_DETAILS.BUNDLE_ID }, true);
     public static final UniqueKey<DashboardWidgetMetadataRecord> DASHBOARD_WIDGET_METADATA_PKEY = Internal.createUniqueKey(
             DashboardWidgetMetadata.DASHBOARD_WIDGET_METADATA,
             DSL.name("dashboard_widget_metadata_pkey"),
@@ -293,6 +331,22 @@ public class Keys {
     public static final UniqueKey<UsersRecord> USERS_PKEY = Internal.createUniqueKey(Users.USERS,
             DSL.name("users_pkey"), new TableField[] { Users.USERS.ID }, true);
 
+    public static final UniqueKey<HubExceptionRecord> HUB_EXCEPTION_PKEY = Internal.createUniqueKey(HubException.HUB_EXCEPTION, DSL.name("hub_exception_pkey"), new TableField[] { HubException.HUB_EXCEPTION.HUB_EXCEPTION_ID }, true);
+    public static final UniqueKey<HubOperationSessionRecord> HUB_OPERATION_SESSION_PKEY = Internal.createUniqueKey(HubOperationSession.HUB_OPERATION_SESSION, DSL.name("hub_operation_session_pkey"), new TableField[] { HubOperationSession.HUB_OPERATION_SESSION.HUB_OPERATION_SESSION_ID }, true);
+    public static final UniqueKey<HubOperationSessionEntryRecord> HUB_OPERATION_SESSION_ENTRY_PKEY = Internal.createUniqueKey(HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY, DSL.name("hub_operation_session_entry_pkey"), new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final UniqueKey<HubProvenanceRecord> HUB_PROVENANCE_PKEY = Internal.createUniqueKey(HubProvenance.HUB_PROVENANCE, DSL.name("hub_provenance_pkey"), new TableField[] { HubProvenance.HUB_PROVENANCE.HUB_PROVENANCE_ID }, true);
+    public static final UniqueKey<LinkSessionEntryRecord> LINK_SESSION_ENTRY_PKEY = Internal.createUniqueKey(LinkSessionEntry.LINK_SESSION_ENTRY, DSL.name("link_session_entry_pkey"), new TableField[] { LinkSessionEntry.LINK_SESSION_ENTRY.LINK_SESSION_ENTRY_ID }, true);
+    public static final UniqueKey<LinkSessionInteractionRecord> LINK_SESSION_INTERACTION_PKEY = Internal.createUniqueKey(LinkSessionInteraction.LINK_SESSION_INTERACTION, DSL.name("link_session_interaction_pkey"), new TableField[] { LinkSessionInteraction.LINK_SESSION_INTERACTION.LINK_SESSION_INTERACTION_ID }, true);
+    public static final UniqueKey<LinkSessionProvenanceRecord> LINK_SESSION_PROVENANCE_PKEY = Internal.createUniqueKey(LinkSessionProvenance.LINK_SESSION_PROVENANCE, DSL.name("link_session_provenance_pkey"), new TableField[] { LinkSessionProvenance.LINK_SESSION_PROVENANCE.LINK_SESSION_PROVENANCE_ID }, true);
+    public static final UniqueKey<SatExceptionDiagnosticsRecord> SAT_EXCEPTION_DIAGNOSTICS_PKEY = Internal.createUniqueKey(SatExceptionDiagnostics.SAT_EXCEPTION_DIAGNOSTICS, DSL.name("sat_exception_diagnostics_pkey"), new TableField[] { SatExceptionDiagnostics.SAT_EXCEPTION_DIAGNOSTICS.SAT_EXCEPTION_DIAGNOSTICS_ID }, true);
+    public static final UniqueKey<SatExceptionHttpClientRecord> SAT_EXCEPTION_HTTP_CLIENT_PKEY = Internal.createUniqueKey(SatExceptionHttpClient.SAT_EXCEPTION_HTTP_CLIENT, DSL.name("sat_exception_http_client_pkey"), new TableField[] { SatExceptionHttpClient.SAT_EXCEPTION_HTTP_CLIENT.SAT_EXCEPTION_HTTP_CLIENT_ID }, true);
+    public static final UniqueKey<SatOperationSessionEntryPayloadRecord> SAT_OPERATION_SESSION_ENTRY_PAYLOAD_PKEY = Internal.createUniqueKey(SatOperationSessionEntryPayload.SAT_OPERATION_SESSION_ENTRY_PAYLOAD, DSL.name("sat_operation_session_entry_payload_pkey"), new TableField[] { SatOperationSessionEntryPayload.SAT_OPERATION_SESSION_ENTRY_PAYLOAD.SAT_OPERATION_SESSION_ENTRY_PAYLOAD_ID }, true);
+    public static final UniqueKey<SatOperationSessionEntrySessionExecRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC_PKEY = Internal.createUniqueKey(SatOperationSessionEntrySessionExec.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC, DSL.name("sat_operation_session_entry_session_exec_pkey"), new TableField[] { SatOperationSessionEntrySessionExec.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC_ID }, true);
+    public static final UniqueKey<SatOperationSessionEntrySessionIssueRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PKEY = Internal.createUniqueKey(SatOperationSessionEntrySessionIssue.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE, DSL.name("sat_operation_session_entry_session_issue_pkey"), new TableField[] { SatOperationSessionEntrySessionIssue.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_ID }, true);
+    public static final UniqueKey<SatOperationSessionEntrySessionIssuePayloadRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD_PKEY = Internal.createUniqueKey(SatOperationSessionEntrySessionIssuePayload.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD, DSL.name("sat_operation_session_entry_session_issue_payload_pkey"), new TableField[] { SatOperationSessionEntrySessionIssuePayload.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD_ID }, true);
+    public static final UniqueKey<SatOperationSessionEntrySessionStateRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_STATE_PKEY = Internal.createUniqueKey(SatOperationSessionEntrySessionState.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE, DSL.name("sat_operation_session_entry_session_state_pkey"), new TableField[] { SatOperationSessionEntrySessionState.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE_ID }, true);
+    public static final UniqueKey<SatOperationSessionMetaDataRecord> SAT_OPERATION_SESSION_META_DATA_PKEY = Internal.createUniqueKey(SatOperationSessionMetaData.SAT_OPERATION_SESSION_META_DATA, DSL.name("sat_operation_session_meta_data_pkey"), new TableField[] { SatOperationSessionMetaData.SAT_OPERATION_SESSION_META_DATA.SAT_OPERATION_SESSION_META_DATA_ID }, true);
+    public static final UniqueKey<SatProvenanceDeviceRecord> SAT_PROVENANCE_DEVICE_PKEY = Internal.createUniqueKey(SatProvenanceDevice.SAT_PROVENANCE_DEVICE, DSL.name("sat_provenance_device_pkey"), new TableField[] { SatProvenanceDevice.SAT_PROVENANCE_DEVICE.SAT_PROVENANCE_DEVICE_ID }, true);
     // -------------------------------------------------------------------------
     // FOREIGN KEY definitions
     // -------------------------------------------------------------------------
@@ -493,4 +547,19 @@ public class Keys {
                     new TableField[] {
                             HubNexusInteraction.HUB_NEXUS_INTERACTION.HUB_NEXUS_INTERACTION_ID },
                     true);
+    public static final ForeignKey<LinkSessionEntryRecord, HubOperationSessionEntryRecord> LINK_SESSION_ENTRY__LINK_SESSION_ENTRY_HUB_OPERATION_SESSION_ENTRY_ID_FKEY = Internal.createForeignKey(LinkSessionEntry.LINK_SESSION_ENTRY, DSL.name("link_session_entry_hub_operation_session_entry_id_fkey"), new TableField[] { LinkSessionEntry.LINK_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<LinkSessionEntryRecord, HubOperationSessionRecord> LINK_SESSION_ENTRY__LINK_SESSION_ENTRY_HUB_OPERATION_SESSION_ID_FKEY = Internal.createForeignKey(LinkSessionEntry.LINK_SESSION_ENTRY, DSL.name("link_session_entry_hub_operation_session_id_fkey"), new TableField[] { LinkSessionEntry.LINK_SESSION_ENTRY.HUB_OPERATION_SESSION_ID }, Keys.HUB_OPERATION_SESSION_PKEY, new TableField[] { HubOperationSession.HUB_OPERATION_SESSION.HUB_OPERATION_SESSION_ID }, true);
+    public static final ForeignKey<LinkSessionInteractionRecord, HubInteractionRecord> LINK_SESSION_INTERACTION__LINK_SESSION_INTERACTION_HUB_INTERACTION_ID_FKEY = Internal.createForeignKey(LinkSessionInteraction.LINK_SESSION_INTERACTION, DSL.name("link_session_interaction_hub_interaction_id_fkey"), new TableField[] { LinkSessionInteraction.LINK_SESSION_INTERACTION.HUB_INTERACTION_ID }, Keys.HUB_INTERACTION_PKEY, new TableField[] { HubInteraction.HUB_INTERACTION.HUB_INTERACTION_ID }, true);
+    public static final ForeignKey<LinkSessionInteractionRecord, HubOperationSessionRecord> LINK_SESSION_INTERACTION__LINK_SESSION_INTERACTION_HUB_OPERATION_SESSION_ID_FKEY = Internal.createForeignKey(LinkSessionInteraction.LINK_SESSION_INTERACTION, DSL.name("link_session_interaction_hub_operation_session_id_fkey"), new TableField[] { LinkSessionInteraction.LINK_SESSION_INTERACTION.HUB_OPERATION_SESSION_ID }, Keys.HUB_OPERATION_SESSION_PKEY, new TableField[] { HubOperationSession.HUB_OPERATION_SESSION.HUB_OPERATION_SESSION_ID }, true);
+    public static final ForeignKey<LinkSessionProvenanceRecord, HubOperationSessionRecord> LINK_SESSION_PROVENANCE__LINK_SESSION_PROVENANCE_HUB_OPERATION_SESSION_ID_FKEY = Internal.createForeignKey(LinkSessionProvenance.LINK_SESSION_PROVENANCE, DSL.name("link_session_provenance_hub_operation_session_id_fkey"), new TableField[] { LinkSessionProvenance.LINK_SESSION_PROVENANCE.HUB_OPERATION_SESSION_ID }, Keys.HUB_OPERATION_SESSION_PKEY, new TableField[] { HubOperationSession.HUB_OPERATION_SESSION.HUB_OPERATION_SESSION_ID }, true);
+    public static final ForeignKey<LinkSessionProvenanceRecord, HubProvenanceRecord> LINK_SESSION_PROVENANCE__LINK_SESSION_PROVENANCE_HUB_PROVENANCE_ID_FKEY = Internal.createForeignKey(LinkSessionProvenance.LINK_SESSION_PROVENANCE, DSL.name("link_session_provenance_hub_provenance_id_fkey"), new TableField[] { LinkSessionProvenance.LINK_SESSION_PROVENANCE.HUB_PROVENANCE_ID }, Keys.HUB_PROVENANCE_PKEY, new TableField[] { HubProvenance.HUB_PROVENANCE.HUB_PROVENANCE_ID }, true);
+    public static final ForeignKey<SatExceptionDiagnosticsRecord, HubExceptionRecord> SAT_EXCEPTION_DIAGNOSTICS__SAT_EXCEPTION_DIAGNOSTICS_HUB_EXCEPTION_ID_FKEY = Internal.createForeignKey(SatExceptionDiagnostics.SAT_EXCEPTION_DIAGNOSTICS, DSL.name("sat_exception_diagnostics_hub_exception_id_fkey"), new TableField[] { SatExceptionDiagnostics.SAT_EXCEPTION_DIAGNOSTICS.HUB_EXCEPTION_ID }, Keys.HUB_EXCEPTION_PKEY, new TableField[] { HubException.HUB_EXCEPTION.HUB_EXCEPTION_ID }, true);
+    public static final ForeignKey<SatExceptionHttpClientRecord, HubExceptionRecord> SAT_EXCEPTION_HTTP_CLIENT__SAT_EXCEPTION_HTTP_CLIENT_HUB_EXCEPTION_ID_FKEY = Internal.createForeignKey(SatExceptionHttpClient.SAT_EXCEPTION_HTTP_CLIENT, DSL.name("sat_exception_http_client_hub_exception_id_fkey"), new TableField[] { SatExceptionHttpClient.SAT_EXCEPTION_HTTP_CLIENT.HUB_EXCEPTION_ID }, Keys.HUB_EXCEPTION_PKEY, new TableField[] { HubException.HUB_EXCEPTION.HUB_EXCEPTION_ID }, true);
+    public static final ForeignKey<SatOperationSessionEntryPayloadRecord, HubOperationSessionEntryRecord> SAT_OPERATION_SESSION_ENTRY_PAYLOAD__SAT_OPERATION_SESSION_ENTRY_P_HUB_OPERATION_SESSION_ENTRY__FKEY = Internal.createForeignKey(SatOperationSessionEntryPayload.SAT_OPERATION_SESSION_ENTRY_PAYLOAD, DSL.name("sat_operation_session_entry_p_hub_operation_session_entry__fkey"), new TableField[] { SatOperationSessionEntryPayload.SAT_OPERATION_SESSION_ENTRY_PAYLOAD.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<SatOperationSessionEntrySessionExecRecord, HubOperationSessionEntryRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC__SAT_OPERATION_SESSION_ENTRY__HUB_OPERATION_SESSION_ENTRY__FKEY1 = Internal.createForeignKey(SatOperationSessionEntrySessionExec.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC, DSL.name("sat_operation_session_entry__hub_operation_session_entry__fkey1"), new TableField[] { SatOperationSessionEntrySessionExec.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<SatOperationSessionEntrySessionIssueRecord, HubOperationSessionEntryRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE__SAT_OPERATION_SESSION_ENTRY__HUB_OPERATION_SESSION_ENTRY__FKEY2 = Internal.createForeignKey(SatOperationSessionEntrySessionIssue.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE, DSL.name("sat_operation_session_entry__hub_operation_session_entry__fkey2"), new TableField[] { SatOperationSessionEntrySessionIssue.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<SatOperationSessionEntrySessionIssuePayloadRecord, HubOperationSessionEntryRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD__SAT_OPERATION_SESSION_ENTRY__HUB_OPERATION_SESSION_ENTRY__FKEY3 = Internal.createForeignKey(SatOperationSessionEntrySessionIssuePayload.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD, DSL.name("sat_operation_session_entry__hub_operation_session_entry__fkey3"), new TableField[] { SatOperationSessionEntrySessionIssuePayload.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<SatOperationSessionEntrySessionStateRecord, HubOperationSessionEntryRecord> SAT_OPERATION_SESSION_ENTRY_SESSION_STATE__SAT_OPERATION_SESSION_ENTRY_S_HUB_OPERATION_SESSION_ENTRY__FKEY = Internal.createForeignKey(SatOperationSessionEntrySessionState.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE, DSL.name("sat_operation_session_entry_s_hub_operation_session_entry__fkey"), new TableField[] { SatOperationSessionEntrySessionState.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE.HUB_OPERATION_SESSION_ENTRY_ID }, Keys.HUB_OPERATION_SESSION_ENTRY_PKEY, new TableField[] { HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY.HUB_OPERATION_SESSION_ENTRY_ID }, true);
+    public static final ForeignKey<SatOperationSessionMetaDataRecord, HubOperationSessionRecord> SAT_OPERATION_SESSION_META_DATA__SAT_OPERATION_SESSION_META_DATA_HUB_OPERATION_SESSION_ID_FKEY = Internal.createForeignKey(SatOperationSessionMetaData.SAT_OPERATION_SESSION_META_DATA, DSL.name("sat_operation_session_meta_data_hub_operation_session_id_fkey"), new TableField[] { SatOperationSessionMetaData.SAT_OPERATION_SESSION_META_DATA.HUB_OPERATION_SESSION_ID }, Keys.HUB_OPERATION_SESSION_PKEY, new TableField[] { HubOperationSession.HUB_OPERATION_SESSION.HUB_OPERATION_SESSION_ID }, true);
+    public static final ForeignKey<SatProvenanceDeviceRecord, HubProvenanceRecord> SAT_PROVENANCE_DEVICE__SAT_PROVENANCE_DEVICE_HUB_PROVENANCE_ID_FKEY = Internal.createForeignKey(SatProvenanceDevice.SAT_PROVENANCE_DEVICE, DSL.name("sat_provenance_device_hub_provenance_id_fkey"), new TableField[] { SatProvenanceDevice.SAT_PROVENANCE_DEVICE.HUB_PROVENANCE_ID }, Keys.HUB_PROVENANCE_PKEY, new TableField[] { HubProvenance.HUB_PROVENANCE.HUB_PROVENANCE_ID }, true);
 }

@@ -1,19 +1,25 @@
 package org.torletra.udi.auto.jooq.ingress;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import org.jooq.Configuration;
 import org.jooq.Field;
+import org.jooq.JSONB;
 import org.jooq.Result;
 import org.torletra.udi.auto.jooq.ingress.routines.ConvertCsvToJson;
 import org.torletra.udi.auto.jooq.ingress.routines.DenormalizeValidationErrors;
 import org.torletra.udi.auto.jooq.ingress.routines.GetFhirBundlesToReplay;
 import org.torletra.udi.auto.jooq.ingress.routines.GetFhirPayloadForNyec;
 import org.torletra.udi.auto.jooq.ingress.routines.GetValidationResponse;
+import org.torletra.udi.auto.jooq.ingress.routines.HubExceptionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubInteractionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubOperationSessionEntryUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubOperationSessionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubProvenanceUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningInfo;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningOrganization;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningPatient;
@@ -21,6 +27,9 @@ import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirSessionDiagnostic;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertValidationIssues;
 import org.torletra.udi.auto.jooq.ingress.routines.IsValidJsonpath;
 import org.torletra.udi.auto.jooq.ingress.routines.JsonActionRuleUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionEntryUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionInteractionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionProvenanceUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.ProcessJsonActionRules;
 import org.torletra.udi.auto.jooq.ingress.routines.RefCodeLookupUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterDiagnosticLog;
@@ -34,11 +43,24 @@ import org.torletra.udi.auto.jooq.ingress.routines.RegisterInteractionNexusInges
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterIssue;
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterUserInteraction;
 import org.torletra.udi.auto.jooq.ingress.routines.SatDiagnosticDataledgerApiUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatExceptionDiagnosticsUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatExceptionHttpClientUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionCcdaRequestUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionCsvRequestUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionFhirRequestUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionHl7RequestUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionHttpRequestUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.SatInteractionUserUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatOperationSessionEntryPayloadUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatOperationSessionEntrySessionExecUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatOperationSessionEntrySessionIssueUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatOperationSessionEntrySessionStateUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatOperationSessionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.SatProvenanceDeviceUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.UdiInsertDiagnostics;
+import org.torletra.udi.auto.jooq.ingress.routines.UdiInsertSession;
+import org.torletra.udi.auto.jooq.ingress.routines.UdiInsertSessionState;
+import org.torletra.udi.auto.jooq.ingress.routines.UdiInsertSessionWithState;
 import org.torletra.udi.auto.jooq.ingress.routines.UpdateFhirReplayStatus;
 import org.torletra.udi.auto.jooq.ingress.routines.UpsertDashboardWidgetMetadata;
 import org.torletra.udi.auto.jooq.ingress.routines.UpsertUser;
@@ -52,6 +74,7 @@ import org.torletra.udi.auto.jooq.ingress.routines.UuidNsDns;
 import org.torletra.udi.auto.jooq.ingress.routines.UuidNsOid;
 import org.torletra.udi.auto.jooq.ingress.routines.UuidNsUrl;
 import org.torletra.udi.auto.jooq.ingress.routines.UuidNsX500;
+import org.torletra.udi.auto.jooq.ingress.tables.GenerateViewDdl;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GenerateViewDdlRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetCsvDataIntegrityErrorsRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetFhirNeedsAttentionDetailsRecord;
@@ -65,6 +88,24 @@ import org.torletra.udi.auto.jooq.ingress.tables.records.GetFhirValidationIssueD
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetInteractionHttpRequestRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetInteractionObserveRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetMissingDatalakeSubmissionDetailsRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubExceptionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubInteractionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubOperationSessionEntryRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubOperationSessionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.HubProvenanceRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionEntryRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionInteractionRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.LinkSessionProvenanceRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatExceptionDiagnosticsRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatExceptionHttpClientRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatInteractionHttpRequestRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntryPayloadRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionExecRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionIssueRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionEntrySessionStateRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatOperationSessionMetaDataRecord;
+import org.torletra.udi.auto.jooq.ingress.tables.records.SatProvenanceDeviceRecord;
+import org.torletra.udi.auto.jooq.ingress.udt.records.SessionIdentifierRecord;
 
 /**
  * Convenience access to all stored procedures and functions.
@@ -287,6 +328,140 @@ public class Routines {
         f.setInteractionType(interactionType);
         f.setInteractionId(interactionId);
 
+        return f.asField();
+    }
+
+    /**
+     * Runs the hub exception routine at once and returns the single record it yields. The key,
+     * createdBy and provenance pattern repeats for every hub helper below. Only the record type
+     * differs between them.
+     */
+    public static HubExceptionRecord hubExceptionUpserted(Configuration configuration, String key, String createdBy, String provenance) {
+        HubExceptionUpserted f = new HubExceptionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Same call as above, but deferred. The returned Field yields a HubExceptionRecord value when
+     * the enclosing query runs, so it can feed another routine in the same statement.
+     */
+    public static Field<HubExceptionRecord> hubExceptionUpserted(String key, String createdBy, String provenance) {
+        HubExceptionUpserted f = new HubExceptionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<HubExceptionRecord> hubExceptionUpserted(Field<String> key, Field<String> createdBy, Field<String> provenance) {
+        HubExceptionUpserted f = new HubExceptionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static HubInteractionRecord hubInteractionUpserted(Configuration configuration, String key, String createdBy, String provenance) {
+        HubInteractionUpserted f = new HubInteractionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<HubInteractionRecord> hubInteractionUpserted(String key, String createdBy, String provenance) {
+        HubInteractionUpserted f = new HubInteractionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<HubInteractionRecord> hubInteractionUpserted(Field<String> key, Field<String> createdBy, Field<String> provenance) {
+        HubInteractionUpserted f = new HubInteractionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static HubOperationSessionEntryRecord hubOperationSessionEntryUpserted(Configuration configuration, String key, String createdBy, String provenance) {
+        HubOperationSessionEntryUpserted f = new HubOperationSessionEntryUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<HubOperationSessionEntryRecord> hubOperationSessionEntryUpserted(String key, String createdBy, String provenance) {
+        HubOperationSessionEntryUpserted f = new HubOperationSessionEntryUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<HubOperationSessionEntryRecord> hubOperationSessionEntryUpserted(Field<String> key, Field<String> createdBy, Field<String> provenance) {
+        HubOperationSessionEntryUpserted f = new HubOperationSessionEntryUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static HubOperationSessionRecord hubOperationSessionUpserted(Configuration configuration, String key, String createdBy, String provenance) {
+        HubOperationSessionUpserted f = new HubOperationSessionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<HubOperationSessionRecord> hubOperationSessionUpserted(String key, String createdBy, String provenance) {
+        HubOperationSessionUpserted f = new HubOperationSessionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<HubOperationSessionRecord> hubOperationSessionUpserted(Field<String> key, Field<String> createdBy, Field<String> provenance) {
+        HubOperationSessionUpserted f = new HubOperationSessionUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static HubProvenanceRecord hubProvenanceUpserted(Configuration configuration, String key, String createdBy, String provenance) {
+        HubProvenanceUpserted f = new HubProvenanceUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<HubProvenanceRecord> hubProvenanceUpserted(String key, String createdBy, String provenance) {
+        HubProvenanceUpserted f = new HubProvenanceUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<HubProvenanceRecord> hubProvenanceUpserted(Field<String> key, Field<String> createdBy, Field<String> provenance) {
+        HubProvenanceUpserted f = new HubProvenanceUpserted();
+        f.setKey(key);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
         return f.asField();
     }
 
@@ -518,6 +693,102 @@ public class Routines {
         f.setCreatedBy(pCreatedBy);
         f.setProvenance(pProvenance);
 
+        return f.asField();
+    }
+
+    /**
+     * The link helpers take two hub ids, then createdBy and provenance. Both ids are plain
+     * strings, so swapping the session id with the entry id still compiles. Keep the order:
+     * operation session first, then the other hub.
+     */
+    public static LinkSessionEntryRecord linkSessionEntryUpserted(Configuration configuration, String hubOperationSessionId, String hubOperationSessionEntryId, String createdBy, String provenance) {
+        LinkSessionEntryUpserted f = new LinkSessionEntryUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<LinkSessionEntryRecord> linkSessionEntryUpserted(String hubOperationSessionId, String hubOperationSessionEntryId, String createdBy, String provenance) {
+        LinkSessionEntryUpserted f = new LinkSessionEntryUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<LinkSessionEntryRecord> linkSessionEntryUpserted(Field<String> hubOperationSessionId, Field<String> hubOperationSessionEntryId, Field<String> createdBy, Field<String> provenance) {
+        LinkSessionEntryUpserted f = new LinkSessionEntryUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Same shape as the session-entry link: the operation session id first, then the interaction
+     * id.
+     */
+    public static LinkSessionInteractionRecord linkSessionInteractionUpserted(Configuration configuration, String hubOperationSessionId, String hubInteractionId, String createdBy, String provenance) {
+        LinkSessionInteractionUpserted f = new LinkSessionInteractionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubInteractionId(hubInteractionId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<LinkSessionInteractionRecord> linkSessionInteractionUpserted(String hubOperationSessionId, String hubInteractionId, String createdBy, String provenance) {
+        LinkSessionInteractionUpserted f = new LinkSessionInteractionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubInteractionId(hubInteractionId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<LinkSessionInteractionRecord> linkSessionInteractionUpserted(Field<String> hubOperationSessionId, Field<String> hubInteractionId, Field<String> createdBy, Field<String> provenance) {
+        LinkSessionInteractionUpserted f = new LinkSessionInteractionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubInteractionId(hubInteractionId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Same shape again, with the provenance hub id as the second argument.
+     */
+    public static LinkSessionProvenanceRecord linkSessionProvenanceUpserted(Configuration configuration, String hubOperationSessionId, String hubProvenanceId, String createdBy, String provenance) {
+        LinkSessionProvenanceUpserted f = new LinkSessionProvenanceUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubProvenanceId(hubProvenanceId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<LinkSessionProvenanceRecord> linkSessionProvenanceUpserted(String hubOperationSessionId, String hubProvenanceId, String createdBy, String provenance) {
+        LinkSessionProvenanceUpserted f = new LinkSessionProvenanceUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubProvenanceId(hubProvenanceId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<LinkSessionProvenanceRecord> linkSessionProvenanceUpserted(Field<String> hubOperationSessionId, Field<String> hubProvenanceId, Field<String> createdBy, Field<String> provenance) {
+        LinkSessionProvenanceUpserted f = new LinkSessionProvenanceUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setHubProvenanceId(hubProvenanceId);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
         return f.asField();
     }
 
@@ -1769,6 +2040,86 @@ public class Routines {
     }
 
     /**
+     * Takes one hub exception id and the database error fields, each as a separate string:
+     * message, SQLSTATE, detail, hint and context. Any of them may be null when the error did not
+     * carry it, since each is bound on its own.
+     */
+    public static SatExceptionDiagnosticsRecord satExceptionDiagnosticsUpserted(Configuration configuration, String hubExceptionId, String message, String errReturnedSqlstate, String errPgExceptionDetail, String errPgExceptionHint, String errPgExceptionContext, String createdBy, String provenance) {
+        SatExceptionDiagnosticsUpserted f = new SatExceptionDiagnosticsUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setMessage(message);
+        f.setErrReturnedSqlstate(errReturnedSqlstate);
+        f.setErrPgExceptionDetail(errPgExceptionDetail);
+        f.setErrPgExceptionHint(errPgExceptionHint);
+        f.setErrPgExceptionContext(errPgExceptionContext);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatExceptionDiagnosticsRecord> satExceptionDiagnosticsUpserted(String hubExceptionId, String message, String errReturnedSqlstate, String errPgExceptionDetail, String errPgExceptionHint, String errPgExceptionContext, String createdBy, String provenance) {
+        SatExceptionDiagnosticsUpserted f = new SatExceptionDiagnosticsUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setMessage(message);
+        f.setErrReturnedSqlstate(errReturnedSqlstate);
+        f.setErrPgExceptionDetail(errPgExceptionDetail);
+        f.setErrPgExceptionHint(errPgExceptionHint);
+        f.setErrPgExceptionContext(errPgExceptionContext);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatExceptionDiagnosticsRecord> satExceptionDiagnosticsUpserted(Field<String> hubExceptionId, Field<String> message, Field<String> errReturnedSqlstate, Field<String> errPgExceptionDetail, Field<String> errPgExceptionHint, Field<String> errPgExceptionContext, Field<String> createdBy, Field<String> provenance) {
+        SatExceptionDiagnosticsUpserted f = new SatExceptionDiagnosticsUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setMessage(message);
+        f.setErrReturnedSqlstate(errReturnedSqlstate);
+        f.setErrPgExceptionDetail(errPgExceptionDetail);
+        f.setErrPgExceptionHint(errPgExceptionHint);
+        f.setErrPgExceptionContext(errPgExceptionContext);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * The request and response are passed as JSONB, not as strings. Callers must build JSONB
+     * values, for example with JSONB.valueOf.
+     */
+    public static SatExceptionHttpClientRecord satExceptionHttpClientUpserted(Configuration configuration, String hubExceptionId, JSONB httpRequest, JSONB httpResponse, String createdBy, String provenance) {
+        SatExceptionHttpClientUpserted f = new SatExceptionHttpClientUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setHttpRequest(httpRequest);
+        f.setHttpResponse(httpResponse);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatExceptionHttpClientRecord> satExceptionHttpClientUpserted(String hubExceptionId, JSONB httpRequest, JSONB httpResponse, String createdBy, String provenance) {
+        SatExceptionHttpClientUpserted f = new SatExceptionHttpClientUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setHttpRequest(httpRequest);
+        f.setHttpResponse(httpResponse);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatExceptionHttpClientRecord> satExceptionHttpClientUpserted(Field<String> hubExceptionId, Field<JSONB> httpRequest, Field<JSONB> httpResponse, Field<String> createdBy, Field<String> provenance) {
+        SatExceptionHttpClientUpserted f = new SatExceptionHttpClientUpserted();
+        f.setHubExceptionId(hubExceptionId);
+        f.setHttpRequest(httpRequest);
+        f.setHttpResponse(httpResponse);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
      * Call <code>sat_interaction_ccda_request_upserted</code>
      */
     public static String satInteractionCcdaRequestUpserted(Configuration configuration, String pInteractionId, String pTenantId, String pUri, String pNature, String pFromState, String pToState, JsonNode pPayload, String pCcdaPayloadText, String pStateTransitionReason, OffsetDateTime pCreatedAt, String pCreatedBy, String pProvenance, JsonNode pElaboration, String pClientIpAddress, String pUserAgent, String pOrigin, String pTorletraVersionNumber, String pFileName, String pCcdaAuthoringDevice) {
@@ -2180,6 +2531,41 @@ public class Routines {
     }
 
     /**
+     * The request payload and elaboration are both JSONB. Elaboration comes second, after the
+     * payload, in every helper that takes it.
+     */
+    public static SatInteractionHttpRequestRecord satInteractionHttpRequestUpserted(Configuration configuration, String hubInteractionId, JSONB requestPayload, JSONB elaboration, String createdBy, String provenance) {
+        SatInteractionHttpRequestUpserted f = new SatInteractionHttpRequestUpserted();
+        f.setHubInteractionId(hubInteractionId);
+        f.setRequestPayload(requestPayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatInteractionHttpRequestRecord> satInteractionHttpRequestUpserted(String hubInteractionId, JSONB requestPayload, JSONB elaboration, String createdBy, String provenance) {
+        SatInteractionHttpRequestUpserted f = new SatInteractionHttpRequestUpserted();
+        f.setHubInteractionId(hubInteractionId);
+        f.setRequestPayload(requestPayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatInteractionHttpRequestRecord> satInteractionHttpRequestUpserted(Field<String> hubInteractionId, Field<JSONB> requestPayload, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatInteractionHttpRequestUpserted f = new SatInteractionHttpRequestUpserted();
+        f.setHubInteractionId(hubInteractionId);
+        f.setRequestPayload(requestPayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
      * Call <code>sat_interaction_user_upserted</code>
      */
     public static String satInteractionUserUpserted(Configuration configuration, String pHubInteractionId, String pHubInteractionKey, String pNature, JsonNode pPayload, String pUserId, String pUserName, String pUserSession, String pUserRole, String pTenantId, JsonNode pElaboration, OffsetDateTime pCreatedAt, String pCreatedBy, String pProvenance, JsonNode pAdditionalDetails) {
@@ -2253,6 +2639,518 @@ public class Routines {
         f.setProvenance(pProvenance);
         f.setPAdditionalDetails(pAdditionalDetails);
 
+        return f.asField();
+    }
+
+    /**
+     * The content type is a separate string beside a JSONB payload. This helper stores whatever
+     * the caller gives for both, so the payload's actual format is not checked here.
+     */
+    public static SatOperationSessionEntryPayloadRecord satOperationSessionEntryPayloadUpserted(Configuration configuration, String sessionEntryId, String ingestSrc, JSONB payload, String contentType, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntryPayloadUpserted f = new SatOperationSessionEntryPayloadUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setIngestSrc(ingestSrc);
+        f.setPayload(payload);
+        f.setContentType(contentType);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatOperationSessionEntryPayloadRecord> satOperationSessionEntryPayloadUpserted(String sessionEntryId, String ingestSrc, JSONB payload, String contentType, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntryPayloadUpserted f = new SatOperationSessionEntryPayloadUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setIngestSrc(ingestSrc);
+        f.setPayload(payload);
+        f.setContentType(contentType);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatOperationSessionEntryPayloadRecord> satOperationSessionEntryPayloadUpserted(Field<String> sessionEntryId, Field<String> ingestSrc, Field<JSONB> payload, Field<String> contentType, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatOperationSessionEntryPayloadUpserted f = new SatOperationSessionEntryPayloadUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setIngestSrc(ingestSrc);
+        f.setPayload(payload);
+        f.setContentType(contentType);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Fifteen arguments, almost all strings, in a fixed order that must match the setters below.
+     * Two adjacent strings swapped will still compile and bind into the wrong columns.
+     */
+    public static SatOperationSessionEntrySessionExecRecord satOperationSessionEntrySessionExecUpserted(Configuration configuration, String hubOperationSessionEntryId, String execNature, String parentExecId, String namespace, String execIdentity, String execCode, String execStatus, String inputText, String execErrorText, String outputText, String outputNature, String narrativeMd, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionExecUpserted f = new SatOperationSessionEntrySessionExecUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setExecNature(execNature);
+        // parentExecId is a plain string like the other ids. Nothing in this class checks that it
+        // refers to an existing execution.
+        f.setParentExecId(parentExecId);
+        f.setNamespace(namespace);
+        f.setExecIdentity(execIdentity);
+        f.setExecCode(execCode);
+        f.setExecStatus(execStatus);
+        f.setInputText(inputText);
+        f.setExecErrorText(execErrorText);
+        f.setOutputText(outputText);
+        f.setOutputNature(outputNature);
+        f.setNarrativeMd(narrativeMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatOperationSessionEntrySessionExecRecord> satOperationSessionEntrySessionExecUpserted(String hubOperationSessionEntryId, String execNature, String parentExecId, String namespace, String execIdentity, String execCode, String execStatus, String inputText, String execErrorText, String outputText, String outputNature, String narrativeMd, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionExecUpserted f = new SatOperationSessionEntrySessionExecUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setExecNature(execNature);
+        f.setParentExecId(parentExecId);
+        f.setNamespace(namespace);
+        f.setExecIdentity(execIdentity);
+        f.setExecCode(execCode);
+        f.setExecStatus(execStatus);
+        f.setInputText(inputText);
+        f.setExecErrorText(execErrorText);
+        f.setOutputText(outputText);
+        f.setOutputNature(outputNature);
+        f.setNarrativeMd(narrativeMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatOperationSessionEntrySessionExecRecord> satOperationSessionEntrySessionExecUpserted(Field<String> hubOperationSessionEntryId, Field<String> execNature, Field<String> parentExecId, Field<String> namespace, Field<String> execIdentity, Field<String> execCode, Field<String> execStatus, Field<String> inputText, Field<String> execErrorText, Field<String> outputText, Field<String> outputNature, Field<String> narrativeMd, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatOperationSessionEntrySessionExecUpserted f = new SatOperationSessionEntrySessionExecUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setExecNature(execNature);
+        f.setParentExecId(parentExecId);
+        f.setNamespace(namespace);
+        f.setExecIdentity(execIdentity);
+        f.setExecCode(execCode);
+        f.setExecStatus(execStatus);
+        f.setInputText(inputText);
+        f.setExecErrorText(execErrorText);
+        f.setOutputText(outputText);
+        f.setOutputNature(outputNature);
+        f.setNarrativeMd(narrativeMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Row and column arrive as strings, not numbers, and so does ignorableerror. Convert before
+     * comparing them numerically. validationEnginePayload and elaboration are the only JSONB
+     * arguments.
+     */
+    public static SatOperationSessionEntrySessionIssueRecord satOperationSessionEntrySessionIssueUpserted(Configuration configuration, String hubOperationSessionEntryId, String issueType, String issueMessage, String level, String issueColumn, String issueRow, String messageId, String ignorableerror, String invalidValue, String comment, String display, String disposition, String remediation, JSONB validationEnginePayload, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionIssueUpserted f = new SatOperationSessionEntrySessionIssueUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setIssueType(issueType);
+        f.setIssueMessage(issueMessage);
+        f.setLevel(level);
+        f.setIssueColumn(issueColumn);
+        f.setIssueRow(issueRow);
+        f.setMessageId(messageId);
+        f.setIgnorableerror(ignorableerror);
+        f.setInvalidValue(invalidValue);
+        // The routine argument is named comment, but its setter carries a trailing underscore.
+        // That keeps it apart from the inherited comment accessor on jOOQ objects, so callers must
+        // keep the underscore.
+        f.setComment_(comment);
+        f.setDisplay(display);
+        f.setDisposition(disposition);
+        f.setRemediation(remediation);
+        f.setValidationEnginePayload(validationEnginePayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatOperationSessionEntrySessionIssueRecord> satOperationSessionEntrySessionIssueUpserted(String hubOperationSessionEntryId, String issueType, String issueMessage, String level, String issueColumn, String issueRow, String messageId, String ignorableerror, String invalidValue, String comment, String display, String disposition, String remediation, JSONB validationEnginePayload, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionIssueUpserted f = new SatOperationSessionEntrySessionIssueUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setIssueType(issueType);
+        f.setIssueMessage(issueMessage);
+        f.setLevel(level);
+        f.setIssueColumn(issueColumn);
+        f.setIssueRow(issueRow);
+        f.setMessageId(messageId);
+        f.setIgnorableerror(ignorableerror);
+        f.setInvalidValue(invalidValue);
+        f.setComment_(comment);
+        f.setDisplay(display);
+        f.setDisposition(disposition);
+        f.setRemediation(remediation);
+        f.setValidationEnginePayload(validationEnginePayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatOperationSessionEntrySessionIssueRecord> satOperationSessionEntrySessionIssueUpserted(Field<String> hubOperationSessionEntryId, Field<String> issueType, Field<String> issueMessage, Field<String> level, Field<String> issueColumn, Field<String> issueRow, Field<String> messageId, Field<String> ignorableerror, Field<String> invalidValue, Field<String> comment, Field<String> display, Field<String> disposition, Field<String> remediation, Field<JSONB> validationEnginePayload, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatOperationSessionEntrySessionIssueUpserted f = new SatOperationSessionEntrySessionIssueUpserted();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setIssueType(issueType);
+        f.setIssueMessage(issueMessage);
+        f.setLevel(level);
+        f.setIssueColumn(issueColumn);
+        f.setIssueRow(issueRow);
+        f.setMessageId(messageId);
+        f.setIgnorableerror(ignorableerror);
+        f.setInvalidValue(invalidValue);
+        f.setComment_(comment);
+        f.setDisplay(display);
+        f.setDisposition(disposition);
+        f.setRemediation(remediation);
+        f.setValidationEnginePayload(validationEnginePayload);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Records one state transition for a session entry. fromState and toState are free strings
+     * here, and the result and reason of the transition travel with them.
+     */
+    public static SatOperationSessionEntrySessionStateRecord satOperationSessionEntrySessionStateUpserted(Configuration configuration, String sessionEntryId, String fromState, String toState, String transitionResult, String transitionReason, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionStateUpserted f = new SatOperationSessionEntrySessionStateUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setTransitionResult(transitionResult);
+        f.setTransitionReason(transitionReason);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatOperationSessionEntrySessionStateRecord> satOperationSessionEntrySessionStateUpserted(String sessionEntryId, String fromState, String toState, String transitionResult, String transitionReason, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionEntrySessionStateUpserted f = new SatOperationSessionEntrySessionStateUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setTransitionResult(transitionResult);
+        f.setTransitionReason(transitionReason);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatOperationSessionEntrySessionStateRecord> satOperationSessionEntrySessionStateUpserted(Field<String> sessionEntryId, Field<String> fromState, Field<String> toState, Field<String> transitionResult, Field<String> transitionReason, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatOperationSessionEntrySessionStateUpserted f = new SatOperationSessionEntrySessionStateUpserted();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setTransitionResult(transitionResult);
+        f.setTransitionReason(transitionReason);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * The routine is named after the operation session, but its result is a
+     * SatOperationSessionMetaDataRecord. Code that reads the result must use that record type;
+     * there is no record named after the routine itself.
+     */
+    public static SatOperationSessionMetaDataRecord satOperationSessionUpserted(Configuration configuration, String hubOperationSessionId, String deviceId, String version, LocalDateTime orchStartedAt, LocalDateTime orchFinishedAt, String qeIdentifier, String pContentHash, JSONB argsJson, JSONB diagnosticsJson, String diagnosticsMd, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionUpserted f = new SatOperationSessionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setDeviceId(deviceId);
+        f.setVersion(version);
+        // Both timestamps are LocalDateTime and carry no zone or offset. Every writer must use the
+        // same zone, or started and finished times from different callers cannot be compared.
+        f.setOrchStartedAt(orchStartedAt);
+        f.setOrchFinishedAt(orchFinishedAt);
+        f.setQeIdentifier(qeIdentifier);
+        // Unlike its neighbours, this argument keeps the p prefix. The setter is setPContentHash,
+        // so a search for contentHash alone will not find it.
+        f.setPContentHash(pContentHash);
+        f.setArgsJson(argsJson);
+        f.setDiagnosticsJson(diagnosticsJson);
+        f.setDiagnosticsMd(diagnosticsMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatOperationSessionMetaDataRecord> satOperationSessionUpserted(String hubOperationSessionId, String deviceId, String version, LocalDateTime orchStartedAt, LocalDateTime orchFinishedAt, String qeIdentifier, String pContentHash, JSONB argsJson, JSONB diagnosticsJson, String diagnosticsMd, JSONB elaboration, String createdBy, String provenance) {
+        SatOperationSessionUpserted f = new SatOperationSessionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setDeviceId(deviceId);
+        f.setVersion(version);
+        f.setOrchStartedAt(orchStartedAt);
+        f.setOrchFinishedAt(orchFinishedAt);
+        f.setQeIdentifier(qeIdentifier);
+        f.setPContentHash(pContentHash);
+        f.setArgsJson(argsJson);
+        f.setDiagnosticsJson(diagnosticsJson);
+        f.setDiagnosticsMd(diagnosticsMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatOperationSessionMetaDataRecord> satOperationSessionUpserted(Field<String> hubOperationSessionId, Field<String> deviceId, Field<String> version, Field<LocalDateTime> orchStartedAt, Field<LocalDateTime> orchFinishedAt, Field<String> qeIdentifier, Field<String> pContentHash, Field<JSONB> argsJson, Field<JSONB> diagnosticsJson, Field<String> diagnosticsMd, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatOperationSessionUpserted f = new SatOperationSessionUpserted();
+        f.setHubOperationSessionId(hubOperationSessionId);
+        f.setDeviceId(deviceId);
+        f.setVersion(version);
+        f.setOrchStartedAt(orchStartedAt);
+        f.setOrchFinishedAt(orchFinishedAt);
+        f.setQeIdentifier(qeIdentifier);
+        f.setPContentHash(pContentHash);
+        f.setArgsJson(argsJson);
+        f.setDiagnosticsJson(diagnosticsJson);
+        f.setDiagnosticsMd(diagnosticsMd);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * hubProvenanceId comes first, then the device's descriptive fields. stateSysinfo is a string,
+     * while elaboration is JSONB.
+     */
+    public static SatProvenanceDeviceRecord satProvenanceDeviceUpserted(Configuration configuration, String hubProvenanceId, String name, String state, String boundary, String segmentation, String stateSysinfo, JSONB elaboration, String createdBy, String provenance) {
+        SatProvenanceDeviceUpserted f = new SatProvenanceDeviceUpserted();
+        f.setHubProvenanceId(hubProvenanceId);
+        // The routine argument is named name, but its setter ends in an underscore. The plain
+        // getName belongs to jOOQ's naming interface, so the underscore is needed here.
+        f.setName_(name);
+        f.setState(state);
+        f.setBoundary(boundary);
+        f.setSegmentation(segmentation);
+        f.setStateSysinfo(stateSysinfo);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SatProvenanceDeviceRecord> satProvenanceDeviceUpserted(String hubProvenanceId, String name, String state, String boundary, String segmentation, String stateSysinfo, JSONB elaboration, String createdBy, String provenance) {
+        SatProvenanceDeviceUpserted f = new SatProvenanceDeviceUpserted();
+        f.setHubProvenanceId(hubProvenanceId);
+        f.setName_(name);
+        f.setState(state);
+        f.setBoundary(boundary);
+        f.setSegmentation(segmentation);
+        f.setStateSysinfo(stateSysinfo);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<SatProvenanceDeviceRecord> satProvenanceDeviceUpserted(Field<String> hubProvenanceId, Field<String> name, Field<String> state, Field<String> boundary, Field<String> segmentation, Field<String> stateSysinfo, Field<JSONB> elaboration, Field<String> createdBy, Field<String> provenance) {
+        SatProvenanceDeviceUpserted f = new SatProvenanceDeviceUpserted();
+        f.setHubProvenanceId(hubProvenanceId);
+        f.setName_(name);
+        f.setState(state);
+        f.setBoundary(boundary);
+        f.setSegmentation(segmentation);
+        f.setStateSysinfo(stateSysinfo);
+        f.setElaboration(elaboration);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Runs the diagnostics routine for one session entry right away and returns its text result.
+     * The payload, elaboration, creator and provenance go in the same order as in the other udi
+     * helpers. The value form and the field form below build the same call without running it.
+     */
+    public static String udiInsertDiagnostics(Configuration configuration, String hubOperationSessionEntryId, JSONB pPayload, JSONB pElaboration, String pCreatedBy, String pProvenance) {
+        UdiInsertDiagnostics f = new UdiInsertDiagnostics();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        // The public parameter is called pPayload, but it fills the routine's validation engine
+        // payload argument. Arguments bind by setter, not by parameter name, so renaming either
+        // side alone leaves the call unchanged. Swapping the setters would silently send the
+        // payload as elaboration.
+        f.setValidationEnginePayload(pPayload);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<String> udiInsertDiagnostics(String hubOperationSessionEntryId, JSONB pPayload, JSONB pElaboration, String pCreatedBy, String pProvenance) {
+        UdiInsertDiagnostics f = new UdiInsertDiagnostics();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setValidationEnginePayload(pPayload);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        return f.asField();
+    }
+
+    public static Field<String> udiInsertDiagnostics(Field<String> hubOperationSessionEntryId, Field<JSONB> pPayload, Field<JSONB> pElaboration, Field<String> pCreatedBy, Field<String> pProvenance) {
+        UdiInsertDiagnostics f = new UdiInsertDiagnostics();
+        f.setHubOperationSessionEntryId(hubOperationSessionEntryId);
+        f.setValidationEnginePayload(pPayload);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        return f.asField();
+    }
+
+    /**
+     * The result is a SessionIdentifierRecord, a composite value returned as a single result, not
+     * a row of a table. The content is passed as a string, with its content type beside it and the
+     * boundary as JSONB.
+     */
+    public static SessionIdentifierRecord udiInsertSession(Configuration configuration, String pSessionId, String pNamespace, String pContent, String pContentType, JSONB pBoundary, JSONB pElaboration, String pCreatedBy, String pProvenance) {
+        UdiInsertSession f = new UdiInsertSession();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SessionIdentifierRecord> udiInsertSession(String pSessionId, String pNamespace, String pContent, String pContentType, JSONB pBoundary, JSONB pElaboration, String pCreatedBy, String pProvenance) {
+        UdiInsertSession f = new UdiInsertSession();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        return f.asField();
+    }
+
+    public static Field<SessionIdentifierRecord> udiInsertSession(Field<String> pSessionId, Field<String> pNamespace, Field<String> pContent, Field<String> pContentType, Field<JSONB> pBoundary, Field<JSONB> pElaboration, Field<String> pCreatedBy, Field<String> pProvenance) {
+        UdiInsertSession f = new UdiInsertSession();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        return f.asField();
+    }
+
+    /**
+     * Returns a plain string, not a record. It takes only the entry id, both states, creator and
+     * provenance; there is no transition result or reason as in the satellite state helper.
+     */
+    public static String udiInsertSessionState(Configuration configuration, String sessionEntryId, String fromState, String toState, String createdBy, String provenance) {
+        UdiInsertSessionState f = new UdiInsertSessionState();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<String> udiInsertSessionState(String sessionEntryId, String fromState, String toState, String createdBy, String provenance) {
+        UdiInsertSessionState f = new UdiInsertSessionState();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    public static Field<String> udiInsertSessionState(Field<String> sessionEntryId, Field<String> fromState, Field<String> toState, Field<String> createdBy, Field<String> provenance) {
+        UdiInsertSessionState f = new UdiInsertSessionState();
+        f.setSessionEntryId(sessionEntryId);
+        f.setFromState(fromState);
+        f.setToState(toState);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Takes the same arguments as udiInsertSession, plus fromState and toState appended at the
+     * end, after provenance. It returns the same composite identifier record.
+     */
+    public static SessionIdentifierRecord udiInsertSessionWithState(Configuration configuration, String pSessionId, String pNamespace, String pContent, String pContentType, JSONB pBoundary, JSONB pElaboration, String pCreatedBy, String pProvenance, String pFromState, String pToState) {
+        UdiInsertSessionWithState f = new UdiInsertSessionWithState();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        // Both states are set after provenance so that the setter order follows the argument list.
+        // Keep the two in step when adding arguments.
+        f.setFromState(pFromState);
+        f.setToState(pToState);
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    public static Field<SessionIdentifierRecord> udiInsertSessionWithState(String pSessionId, String pNamespace, String pContent, String pContentType, JSONB pBoundary, JSONB pElaboration, String pCreatedBy, String pProvenance, String pFromState, String pToState) {
+        UdiInsertSessionWithState f = new UdiInsertSessionWithState();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        f.setFromState(pFromState);
+        f.setToState(pToState);
+        return f.asField();
+    }
+
+    public static Field<SessionIdentifierRecord> udiInsertSessionWithState(Field<String> pSessionId, Field<String> pNamespace, Field<String> pContent, Field<String> pContentType, Field<JSONB> pBoundary, Field<JSONB> pElaboration, Field<String> pCreatedBy, Field<String> pProvenance, Field<String> pFromState, Field<String> pToState) {
+        UdiInsertSessionWithState f = new UdiInsertSessionWithState();
+        f.setSessionId(pSessionId);
+        f.setNamespace(pNamespace);
+        f.setContent(pContent);
+        f.setContentType(pContentType);
+        f.setBoundary(pBoundary);
+        f.setElaboration(pElaboration);
+        f.setCreatedBy(pCreatedBy);
+        f.setProvenance(pProvenance);
+        f.setFromState(pFromState);
+        f.setToState(pToState);
         return f.asField();
     }
 

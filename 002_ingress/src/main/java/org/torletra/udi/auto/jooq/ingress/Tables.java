@@ -1,6 +1,9 @@
 package org.torletra.udi.auto.jooq.ingress;
 
+
+
 import org.jooq.Configuration;
+import org.jooq.Field;
 import org.jooq.Result;
 import org.torletra.udi.auto.jooq.ingress.tables.CronJobDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.CsvDataIntegrityErrorSummary;
@@ -42,9 +45,14 @@ import org.torletra.udi.auto.jooq.ingress.tables.GetInteractionObserve;
 import org.torletra.udi.auto.jooq.ingress.tables.GetMissingDatalakeSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.HrsnDataTracker;
 import org.torletra.udi.auto.jooq.ingress.tables.HubDiagnostic;
+import org.torletra.udi.auto.jooq.ingress.tables.HubException;
 import org.torletra.udi.auto.jooq.ingress.tables.HubExpectation;
 import org.torletra.udi.auto.jooq.ingress.tables.HubInteraction;
 import org.torletra.udi.auto.jooq.ingress.tables.HubNexusInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.HubOperationSession;
+import org.torletra.udi.auto.jooq.ingress.tables.HubOperationSessionEntry;
+import org.torletra.udi.auto.jooq.ingress.tables.HubProvenance;
+import org.torletra.udi.auto.jooq.ingress.tables.Interaction;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCcdaHttpFhirRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCcdaHttpsRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCcdaPayload;
@@ -78,6 +86,9 @@ import org.torletra.udi.auto.jooq.ingress.tables.InteractionUserList;
 import org.torletra.udi.auto.jooq.ingress.tables.IslmMigrationState;
 import org.torletra.udi.auto.jooq.ingress.tables.JsonActionRule;
 import org.torletra.udi.auto.jooq.ingress.tables.LinkNexusInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionEntry;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionInteraction;
+import org.torletra.udi.auto.jooq.ingress.tables.LinkSessionProvenance;
 import org.torletra.udi.auto.jooq.ingress.tables.MissingDatalakeSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.OrchSessionDiagnostics;
 import org.torletra.udi.auto.jooq.ingress.tables.OrchSessionDiagnosticsRejection;
@@ -90,6 +101,8 @@ import org.torletra.udi.auto.jooq.ingress.tables.SatCsvFhirProcessingErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticDataledgerApi;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticException;
 import org.torletra.udi.auto.jooq.ingress.tables.SatDiagnosticLog;
+import org.torletra.udi.auto.jooq.ingress.tables.SatExceptionDiagnostics;
+import org.torletra.udi.auto.jooq.ingress.tables.SatExceptionHttpClient;
 import org.torletra.udi.auto.jooq.ingress.tables.SatExpectationHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionCcdaRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionCcdaValidationErrors;
@@ -107,6 +120,14 @@ import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionUser;
 import org.torletra.udi.auto.jooq.ingress.tables.SatInteractionZipFileRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.SatNexusInteractionIngestion;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntryPayload;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionExec;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionIssue;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionIssueFhir;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionIssuePayload;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionEntrySessionState;
+import org.torletra.udi.auto.jooq.ingress.tables.SatOperationSessionMetaData;
+import org.torletra.udi.auto.jooq.ingress.tables.SatProvenanceDevice;
 import org.torletra.udi.auto.jooq.ingress.tables.Users;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GenerateViewDdlRecord;
 import org.torletra.udi.auto.jooq.ingress.tables.records.GetCsvDataIntegrityErrorsRecord;
@@ -988,6 +1009,11 @@ public class Tables {
   public static final HubDiagnostic HUB_DIAGNOSTIC = HubDiagnostic.HUB_DIAGNOSTIC;
 
   /**
+   * The table <code>torletra_udi_ingress.hub_exception</code>.
+   */
+  public static final HubException HUB_EXCEPTION = HubException.HUB_EXCEPTION;
+
+  /**
    * The table <code>hub_expectation</code>.
    */
   public static final HubExpectation HUB_EXPECTATION = HubExpectation.HUB_EXPECTATION;
@@ -1006,6 +1032,28 @@ public class Tables {
    * The table <code>interaction_ccda_http_fhir_request</code>.
    */
   public static final InteractionCcdaHttpFhirRequest INTERACTION_CCDA_HTTP_FHIR_REQUEST = InteractionCcdaHttpFhirRequest.INTERACTION_CCDA_HTTP_FHIR_REQUEST;
+
+  /**
+   * The table <code>torletra_udi_ingress.hub_operation_session</code>.
+   */
+  public static final HubOperationSession HUB_OPERATION_SESSION = HubOperationSession.HUB_OPERATION_SESSION;
+
+  /**
+   * The table <code>torletra_udi_ingress.hub_operation_session_entry</code>.
+   */
+  public static final HubOperationSessionEntry HUB_OPERATION_SESSION_ENTRY = HubOperationSessionEntry.HUB_OPERATION_SESSION_ENTRY;
+
+  /**
+   * The table <code>torletra_udi_ingress.hub_provenance</code>.
+   */
+  public static final HubProvenance HUB_PROVENANCE = HubProvenance.HUB_PROVENANCE;
+
+  /**
+   * View -- The <code>public.interaction</code> table stores information about interactions (file_exchange, http request) received from UI or other data sources.<br><br>- **`interaction_id`**: A unique identifier for each interaction.<br>- **`content_hub_interaction_id`**: A hash key of the interaction, used to look up the interaction in the `hub_interaction` dataset in Data Vault 2.0.<br>- **`interaction_key`**: A business key that links to the `hub_operation_session` for session operations.<br>- **`interaction_uri`**: The URL for the interaction, providing access to details or resources associated with the interaction.<br>- **`interaction_type`**: Describes the format in which the actual interaction payload is sent, such as `http_request` or `file_exchange`.<br>- **`interaction_channel`**: Channel through which the content is shared (http, file_exchange, etc).<br>- **`identified_user_id`**: The ID of the user identified for the interaction; may be `NULL` if the user is not identified.<br>- **`identified_user_from_source`**: The source from which the user ID was obtained.<br>- **`tenant_id`**: Identifier for the tenant associated with the interaction; may be `NULL` for some records.<br>- **`nature`**: Hub managed Nature information in JSON such about the timestamp, channel, user etc.
+   * <p>
+   * This is a mutable view!
+   */
+  public static final Interaction INTERACTION = Interaction.INTERACTION;
 
   /**
    * The table <code>interaction_ccda_https_request</code>.
@@ -1168,6 +1216,21 @@ public class Tables {
   public static final LinkNexusInteraction LINK_NEXUS_INTERACTION = LinkNexusInteraction.LINK_NEXUS_INTERACTION;
 
   /**
+   * The table <code>torletra_udi_ingress.link_session_entry</code>.
+   */
+  public static final LinkSessionEntry LINK_SESSION_ENTRY = LinkSessionEntry.LINK_SESSION_ENTRY;
+
+  /**
+   * The table <code>torletra_udi_ingress.link_session_interaction</code>.
+   */
+  public static final LinkSessionInteraction LINK_SESSION_INTERACTION = LinkSessionInteraction.LINK_SESSION_INTERACTION;
+
+  /**
+   * The table <code>torletra_udi_ingress.link_session_provenance</code>.
+   */
+  public static final LinkSessionProvenance LINK_SESSION_PROVENANCE = LinkSessionProvenance.LINK_SESSION_PROVENANCE;
+
+  /**
    * The table <code>missing_datalake_submission_details</code>.
    */
   public static final MissingDatalakeSubmissionDetails MISSING_DATALAKE_SUBMISSION_DETAILS = MissingDatalakeSubmissionDetails.MISSING_DATALAKE_SUBMISSION_DETAILS;
@@ -1226,6 +1289,17 @@ public class Tables {
    * The table <code>sat_diagnostic_log</code>.
    */
   public static final SatDiagnosticLog SAT_DIAGNOSTIC_LOG = SatDiagnosticLog.SAT_DIAGNOSTIC_LOG;
+
+  /**
+   * The table <code>torletra_udi_ingress.sat_exception_diagnostics</code>.
+   */
+  public static final SatExceptionDiagnostics SAT_EXCEPTION_DIAGNOSTICS = SatExceptionDiagnostics.SAT_EXCEPTION_DIAGNOSTICS;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_exception_http_client</code>.
+   */
+  public static final SatExceptionHttpClient SAT_EXCEPTION_HTTP_CLIENT = SatExceptionHttpClient.SAT_EXCEPTION_HTTP_CLIENT;
 
   /**
    * The table <code>sat_expectation_http_request</code>.
@@ -1311,6 +1385,54 @@ public class Tables {
    * The table <code>sat_nexus_interaction_ingestion</code>.
    */
   public static final SatNexusInteractionIngestion SAT_NEXUS_INTERACTION_INGESTION = SatNexusInteractionIngestion.SAT_NEXUS_INTERACTION_INGESTION;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_payload</code>.
+   */
+  public static final SatOperationSessionEntryPayload SAT_OPERATION_SESSION_ENTRY_PAYLOAD = SatOperationSessionEntryPayload.SAT_OPERATION_SESSION_ENTRY_PAYLOAD;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_session_exec</code>.
+   */
+  public static final SatOperationSessionEntrySessionExec SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC = SatOperationSessionEntrySessionExec.SAT_OPERATION_SESSION_ENTRY_SESSION_EXEC;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_session_issue</code>.
+   */
+  public static final SatOperationSessionEntrySessionIssue SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE = SatOperationSessionEntrySessionIssue.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_session_issue_fhir</code>.
+   */
+  public static final SatOperationSessionEntrySessionIssueFhir SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_FHIR = SatOperationSessionEntrySessionIssueFhir.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_FHIR;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_session_issue_payload</code>.
+   */
+  public static final SatOperationSessionEntrySessionIssuePayload SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD = SatOperationSessionEntrySessionIssuePayload.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_entry_session_state</code>.
+   */
+  public static final SatOperationSessionEntrySessionState SAT_OPERATION_SESSION_ENTRY_SESSION_STATE = SatOperationSessionEntrySessionState.SAT_OPERATION_SESSION_ENTRY_SESSION_STATE;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_operation_session_meta_data</code>.
+   */
+  public static final SatOperationSessionMetaData SAT_OPERATION_SESSION_META_DATA = SatOperationSessionMetaData.SAT_OPERATION_SESSION_META_DATA;
+
+  /**
+   * The table
+   * <code>torletra_udi_ingress.sat_provenance_device</code>.
+   */
+  public static final SatProvenanceDevice SAT_PROVENANCE_DEVICE = SatProvenanceDevice.SAT_PROVENANCE_DEVICE;
 
   /**
    * The table <code>users</code>.
