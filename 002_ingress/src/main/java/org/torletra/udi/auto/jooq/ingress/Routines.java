@@ -10,16 +10,24 @@ import org.jooq.Configuration;
 import org.jooq.Field;
 import org.jooq.JSONB;
 import org.jooq.Result;
+import org.torletra.udi.auto.jooq.ingress.routines.CcdaReplayDetailsUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.ConvertCsvToJson;
 import org.torletra.udi.auto.jooq.ingress.routines.DenormalizeValidationErrors;
+import org.torletra.udi.auto.jooq.ingress.routines.FhirBundleResourceObservationUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.FhirBundleResourcePatientUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.FhirBundleUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.FixFhirBundlePayload;
 import org.torletra.udi.auto.jooq.ingress.routines.GetFhirBundlesToReplay;
 import org.torletra.udi.auto.jooq.ingress.routines.GetFhirPayloadForNyec;
 import org.torletra.udi.auto.jooq.ingress.routines.GetValidationResponse;
+import org.torletra.udi.auto.jooq.ingress.routines.GetXmlContentFromMirthFdw;
 import org.torletra.udi.auto.jooq.ingress.routines.HubExceptionUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubFhirBundleUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.HubInteractionUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.HubOperationSessionEntryUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.HubOperationSessionUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.HubProvenanceUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.HubUniformResourceUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningInfo;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningOrganization;
 import org.torletra.udi.auto.jooq.ingress.routines.InsertFhirScreeningPatient;
@@ -30,8 +38,10 @@ import org.torletra.udi.auto.jooq.ingress.routines.JsonActionRuleUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionEntryUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionInteractionUpserted;
 import org.torletra.udi.auto.jooq.ingress.routines.LinkSessionProvenanceUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.MergeBundleResourceIds;
 import org.torletra.udi.auto.jooq.ingress.routines.ProcessJsonActionRules;
 import org.torletra.udi.auto.jooq.ingress.routines.RefCodeLookupUpserted;
+import org.torletra.udi.auto.jooq.ingress.routines.RefreshMaterializedView;
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterDiagnosticLog;
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterExpectationHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.routines.RegisterInteractionCcdaRequest;
@@ -112,6 +122,64 @@ import org.torletra.udi.auto.jooq.ingress.udt.records.SessionIdentifierRecord;
  */
 @SuppressWarnings("all")
 public class Routines {
+
+    /**
+     * Call <code>ccda_replay_details_upserted</code>
+     */
+    public static String ccdaReplayDetailsUpserted(Configuration configuration, String pBundleId, String pHubInteractionId, String pRetryInteractionId, OffsetDateTime pCreatedAt, String pCreatedBy, String pProvenance, Boolean pIsValid, JsonNode pErrorMessage, JsonNode pElaboration, String pRetryMasterInteractionId) {
+        CcdaReplayDetailsUpserted f = new CcdaReplayDetailsUpserted();
+        f.setPBundleId(pBundleId);
+        f.setPHubInteractionId(pHubInteractionId);
+        f.setPRetryInteractionId(pRetryInteractionId);
+        f.setPCreatedAt(pCreatedAt);
+        f.setPCreatedBy(pCreatedBy);
+        f.setPProvenance(pProvenance);
+        f.setPIsValid(pIsValid);
+        f.setPErrorMessage(pErrorMessage);
+        f.setPElaboration(pElaboration);
+        f.setPRetryMasterInteractionId(pRetryMasterInteractionId);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>ccda_replay_details_upserted</code> as a field.
+     */
+    public static Field<String> ccdaReplayDetailsUpserted(String pBundleId, String pHubInteractionId, String pRetryInteractionId, OffsetDateTime pCreatedAt, String pCreatedBy, String pProvenance, Boolean pIsValid, JsonNode pErrorMessage, JsonNode pElaboration, String pRetryMasterInteractionId) {
+        CcdaReplayDetailsUpserted f = new CcdaReplayDetailsUpserted();
+        f.setPBundleId(pBundleId);
+        f.setPHubInteractionId(pHubInteractionId);
+        f.setPRetryInteractionId(pRetryInteractionId);
+        f.setPCreatedAt(pCreatedAt);
+        f.setPCreatedBy(pCreatedBy);
+        f.setPProvenance(pProvenance);
+        f.setPIsValid(pIsValid);
+        f.setPErrorMessage(pErrorMessage);
+        f.setPElaboration(pElaboration);
+        f.setPRetryMasterInteractionId(pRetryMasterInteractionId);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>ccda_replay_details_upserted</code> as a field.
+     */
+    public static Field<String> ccdaReplayDetailsUpserted(Field<String> pBundleId, Field<String> pHubInteractionId, Field<String> pRetryInteractionId, Field<OffsetDateTime> pCreatedAt, Field<String> pCreatedBy, Field<String> pProvenance, Field<Boolean> pIsValid, Field<JsonNode> pErrorMessage, Field<JsonNode> pElaboration, Field<String> pRetryMasterInteractionId) {
+        CcdaReplayDetailsUpserted f = new CcdaReplayDetailsUpserted();
+        f.setPBundleId(pBundleId);
+        f.setPHubInteractionId(pHubInteractionId);
+        f.setPRetryInteractionId(pRetryInteractionId);
+        f.setPCreatedAt(pCreatedAt);
+        f.setPCreatedBy(pCreatedBy);
+        f.setPProvenance(pProvenance);
+        f.setPIsValid(pIsValid);
+        f.setPErrorMessage(pErrorMessage);
+        f.setPElaboration(pElaboration);
+        f.setPRetryMasterInteractionId(pRetryMasterInteractionId);
+
+        return f.asField();
+    }
 
     /**
      * Call <code>convert_csv_to_json</code>
@@ -332,6 +400,37 @@ public class Routines {
     }
 
     /**
+     * Call <code>get_xml_content_from_mirth_fdw</code>
+     */
+    public static JsonNode getXmlContentFromMirthFdw(Configuration configuration, String pBundleId) {
+        GetXmlContentFromMirthFdw f = new GetXmlContentFromMirthFdw();
+        f.setPBundleId(pBundleId);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>get_xml_content_from_mirth_fdw</code> as a field.
+     */
+    public static Field<JsonNode> getXmlContentFromMirthFdw(String pBundleId) {
+        GetXmlContentFromMirthFdw f = new GetXmlContentFromMirthFdw();
+        f.setPBundleId(pBundleId);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>get_xml_content_from_mirth_fdw</code> as a field.
+     */
+    public static Field<JsonNode> getXmlContentFromMirthFdw(Field<String> pBundleId) {
+        GetXmlContentFromMirthFdw f = new GetXmlContentFromMirthFdw();
+        f.setPBundleId(pBundleId);
+
+        return f.asField();
+    }
+
+    /**
      * Runs the hub exception routine at once and returns the single record it yields. The key,
      * createdBy and provenance pattern repeats for every hub helper below. Only the record type
      * differs between them.
@@ -362,6 +461,49 @@ public class Routines {
         f.setKey(key);
         f.setCreatedBy(createdBy);
         f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Call <code>hub_fhir_bundle_upserted</code>
+     */
+    public static String hubFhirBundleUpserted(Configuration configuration, String fhirBundleKey, String createdBy, String provenance, OffsetDateTime createdAt, Boolean upsertBehavior) {
+        HubFhirBundleUpserted f = new HubFhirBundleUpserted();
+        f.setFhirBundleKey(fhirBundleKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>hub_fhir_bundle_upserted</code> as a field.
+     */
+    public static Field<String> hubFhirBundleUpserted(String fhirBundleKey, String createdBy, String provenance, OffsetDateTime createdAt, Boolean upsertBehavior) {
+        HubFhirBundleUpserted f = new HubFhirBundleUpserted();
+        f.setFhirBundleKey(fhirBundleKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>hub_fhir_bundle_upserted</code> as a field.
+     */
+    public static Field<String> hubFhirBundleUpserted(Field<String> fhirBundleKey, Field<String> createdBy, Field<String> provenance, Field<OffsetDateTime> createdAt, Field<Boolean> upsertBehavior) {
+        HubFhirBundleUpserted f = new HubFhirBundleUpserted();
+        f.setFhirBundleKey(fhirBundleKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
         return f.asField();
     }
 
@@ -462,6 +604,49 @@ public class Routines {
         f.setKey(key);
         f.setCreatedBy(createdBy);
         f.setProvenance(provenance);
+        return f.asField();
+    }
+
+    /**
+     * Call <code>hub_uniform_resource_upserted</code>
+     */
+    public static String hubUniformResourceUpserted(Configuration configuration, String uniformResourceKey, String createdBy, String provenance, OffsetDateTime createdAt, Boolean upsertBehavior) {
+        HubUniformResourceUpserted f = new HubUniformResourceUpserted();
+        f.setUniformResourceKey(uniformResourceKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>hub_uniform_resource_upserted</code> as a field.
+     */
+    public static Field<String> hubUniformResourceUpserted(String uniformResourceKey, String createdBy, String provenance, OffsetDateTime createdAt, Boolean upsertBehavior) {
+        HubUniformResourceUpserted f = new HubUniformResourceUpserted();
+        f.setUniformResourceKey(uniformResourceKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>hub_uniform_resource_upserted</code> as a field.
+     */
+    public static Field<String> hubUniformResourceUpserted(Field<String> uniformResourceKey, Field<String> createdBy, Field<String> provenance, Field<OffsetDateTime> createdAt, Field<Boolean> upsertBehavior) {
+        HubUniformResourceUpserted f = new HubUniformResourceUpserted();
+        f.setUniformResourceKey(uniformResourceKey);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setCreatedAt(createdAt);
+        f.setUpsertBehavior(upsertBehavior);
+
         return f.asField();
     }
 
@@ -793,6 +978,40 @@ public class Routines {
     }
 
     /**
+     * Call <code>merge_bundle_resource_ids</code>
+     */
+    public static JsonNode mergeBundleResourceIds(Configuration configuration, JsonNode pNewBundle, String pBundleId) {
+        MergeBundleResourceIds f = new MergeBundleResourceIds();
+        f.setPNewBundle(pNewBundle);
+        f.setPBundleId(pBundleId);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>merge_bundle_resource_ids</code> as a field.
+     */
+    public static Field<JsonNode> mergeBundleResourceIds(JsonNode pNewBundle, String pBundleId) {
+        MergeBundleResourceIds f = new MergeBundleResourceIds();
+        f.setPNewBundle(pNewBundle);
+        f.setPBundleId(pBundleId);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>merge_bundle_resource_ids</code> as a field.
+     */
+    public static Field<JsonNode> mergeBundleResourceIds(Field<JsonNode> pNewBundle, Field<String> pBundleId) {
+        MergeBundleResourceIds f = new MergeBundleResourceIds();
+        f.setPNewBundle(pNewBundle);
+        f.setPBundleId(pBundleId);
+
+        return f.asField();
+    }
+
+    /**
      * Call <code>process_json_action_rules</code>
      */
     public static JsonNode processJsonActionRules(Configuration configuration, JsonNode inputJson, String ruleNamespace, String key, String createdBy, String provenance) {
@@ -899,6 +1118,15 @@ public class Routines {
         f.setProvenance(pProvenance);
 
         return f.asField();
+    }
+
+    /**
+     * Call <code>refresh_materialized_view</code>
+     */
+    public static void refreshMaterializedView(Configuration configuration) {
+        RefreshMaterializedView f = new RefreshMaterializedView();
+
+        f.execute(configuration);
     }
 
     /**
@@ -3518,6 +3746,202 @@ public class Routines {
      */
     public static Field<UUID> uuidNsX500() {
         return new UuidNsX500().asField();
+    }
+
+    /**
+     * Call <code>fhir_bundle_resource_observation_upserted</code>
+     */
+    public static String fhirBundleResourceObservationUpserted(Configuration configuration, String hubFhirBundleId, String tenantId, String bundleId, JsonNode resourceContent, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance) {
+        FhirBundleResourceObservationUpserted f = new FhirBundleResourceObservationUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>fhir_bundle_resource_observation_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleResourceObservationUpserted(String hubFhirBundleId, String tenantId, String bundleId, JsonNode resourceContent, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance) {
+        FhirBundleResourceObservationUpserted f = new FhirBundleResourceObservationUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>fhir_bundle_resource_observation_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleResourceObservationUpserted(Field<String> hubFhirBundleId, Field<String> tenantId, Field<String> bundleId, Field<JsonNode> resourceContent, Field<JsonNode> elaboration, Field<OffsetDateTime> createdAt, Field<String> createdBy, Field<String> provenance) {
+        FhirBundleResourceObservationUpserted f = new FhirBundleResourceObservationUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        return f.asField();
+    }
+
+    /**
+     * Call <code>fhir_bundle_resource_patient_upserted</code>
+     */
+    public static String fhirBundleResourcePatientUpserted(Configuration configuration, String hubFhirBundleId, String tenantId, String bundleId, JsonNode resourceContent, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance) {
+        FhirBundleResourcePatientUpserted f = new FhirBundleResourcePatientUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>fhir_bundle_resource_patient_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleResourcePatientUpserted(String hubFhirBundleId, String tenantId, String bundleId, JsonNode resourceContent, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance) {
+        FhirBundleResourcePatientUpserted f = new FhirBundleResourcePatientUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>fhir_bundle_resource_patient_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleResourcePatientUpserted(Field<String> hubFhirBundleId, Field<String> tenantId, Field<String> bundleId, Field<JsonNode> resourceContent, Field<JsonNode> elaboration, Field<OffsetDateTime> createdAt, Field<String> createdBy, Field<String> provenance) {
+        FhirBundleResourcePatientUpserted f = new FhirBundleResourcePatientUpserted();
+        f.setHubFhirBundleId(hubFhirBundleId);
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setResourceContent(resourceContent);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+
+        return f.asField();
+    }
+
+    /**
+     * Call <code>fhir_bundle_upserted</code>
+     */
+    public static String fhirBundleUpserted(Configuration configuration, String tenantId, String bundleId, String key, String type, JsonNode content, JsonNode nature, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance, Boolean hubUpsertBehavior) {
+        FhirBundleUpserted f = new FhirBundleUpserted();
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setKey(key);
+        f.setType(type);
+        f.setContent(content);
+        f.setNature(nature);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setHubUpsertBehavior(hubUpsertBehavior);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>fhir_bundle_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleUpserted(String tenantId, String bundleId, String key, String type, JsonNode content, JsonNode nature, JsonNode elaboration, OffsetDateTime createdAt, String createdBy, String provenance, Boolean hubUpsertBehavior) {
+        FhirBundleUpserted f = new FhirBundleUpserted();
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setKey(key);
+        f.setType(type);
+        f.setContent(content);
+        f.setNature(nature);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setHubUpsertBehavior(hubUpsertBehavior);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>fhir_bundle_upserted</code> as a field.
+     */
+    public static Field<String> fhirBundleUpserted(Field<String> tenantId, Field<String> bundleId, Field<String> key, Field<String> type, Field<JsonNode> content, Field<JsonNode> nature, Field<JsonNode> elaboration, Field<OffsetDateTime> createdAt, Field<String> createdBy, Field<String> provenance, Field<Boolean> hubUpsertBehavior) {
+        FhirBundleUpserted f = new FhirBundleUpserted();
+        f.setTenantId(tenantId);
+        f.setBundleId(bundleId);
+        f.setKey(key);
+        f.setType(type);
+        f.setContent(content);
+        f.setNature(nature);
+        f.setElaboration(elaboration);
+        f.setCreatedAt(createdAt);
+        f.setCreatedBy(createdBy);
+        f.setProvenance(provenance);
+        f.setHubUpsertBehavior(hubUpsertBehavior);
+
+        return f.asField();
+    }
+
+    /**
+     * Call <code>fix_fhir_bundle_payload</code>
+     */
+    public static JsonNode fixFhirBundlePayload(Configuration configuration, JsonNode pBundle) {
+        FixFhirBundlePayload f = new FixFhirBundlePayload();
+        f.setPBundle(pBundle);
+
+        f.execute(configuration);
+        return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>fix_fhir_bundle_payload</code> as a field.
+     */
+    public static Field<JsonNode> fixFhirBundlePayload(JsonNode pBundle) {
+        FixFhirBundlePayload f = new FixFhirBundlePayload();
+        f.setPBundle(pBundle);
+
+        return f.asField();
+    }
+
+    /**
+     * Get <code>fix_fhir_bundle_payload</code> as a field.
+     */
+    public static Field<JsonNode> fixFhirBundlePayload(Field<JsonNode> pBundle) {
+        FixFhirBundlePayload f = new FixFhirBundlePayload();
+        f.setPBundle(pBundle);
+
+        return f.asField();
     }
 
     /**
