@@ -3355,3 +3355,149 @@ create index "interaction_observe_mat_request_id_idx" on "torletra_udi_ingress".
 create index "interaction_observe_mat_row_id_idx" on "torletra_udi_ingress"."interaction_observe_mat"("row_id");
 create index "interaction_observe_mat_start_time_idx" on "torletra_udi_ingress"."interaction_observe_mat"("start_time");
 
+-- >>> diag
+-- In these sql functions a bare name is a column where a column of that name is in scope, else the argument.
+
+-- A procedure: the class sets setSQLUsable(false), so jOOQ runs it with CALL.
+create procedure torletra_udi_ingress.register_diagnostic_log(
+  diagnostic_id text, key text, created_by text, provenance text, diagnostic_log_level text,
+  diagnostic_log_message text, user_id text, status text, parent_diagnostic_log_id text,
+  hierarchy_level integer, elaboration jsonb, p_tenant_id text default null, p_hub_interaction_id text default null)
+language sql as $$
+  insert into torletra_udi_ingress.hub_diagnostic (hub_diagnostic_id, key, created_by, provenance)
+  values (diagnostic_id, key, created_by, provenance)
+  on conflict (hub_diagnostic_id) do nothing;
+  insert into torletra_udi_ingress.sat_diagnostic_log (sat_diagnostic_log_id, hub_diagnostic_id,
+    diagnostic_log_level, diagnostic_log_message, user_id, status, parent_diagnostic_log_id,
+    hierarchy_level, elaboration, tenant_id, hub_interaction_id, created_by, provenance)
+  values (gen_random_uuid()::text, diagnostic_id, diagnostic_log_level, diagnostic_log_message, user_id,
+    status, parent_diagnostic_log_id, hierarchy_level, elaboration, p_tenant_id, p_hub_interaction_id,
+    created_by, provenance);
+$$;
+
+-- Returns the new sat_diagnostic_exception_id.
+create function torletra_udi_ingress.register_issue(
+  exception_id text, exception_key text, error_msg text, exception_type text, sqlstate text,
+  pg_detail text, pg_hint text, pg_context text, created_by text default null, provenance text default null,
+  elaboration jsonb default null, p_tenant_id text default null, p_hub_interaction_id text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.hub_diagnostic (hub_diagnostic_id, key, created_by, provenance)
+  values (exception_id, exception_key, coalesce(created_by, current_user), coalesce(provenance, 'register_issue'))
+  on conflict (hub_diagnostic_id) do nothing;
+  insert into torletra_udi_ingress.sat_diagnostic_exception (sat_diagnostic_exception_id, hub_diagnostic_id,
+    exception_type, message, err_returned_sqlstate, err_pg_exception_detail, err_pg_exception_hint,
+    err_pg_exception_context, elaboration, tenant_id, hub_interaction_id, created_by, provenance)
+  values (gen_random_uuid()::text, exception_id, exception_type, error_msg, sqlstate, pg_detail, pg_hint,
+    pg_context, elaboration, p_tenant_id, p_hub_interaction_id,
+    coalesce(created_by, current_user), coalesce(provenance, 'register_issue'))
+  returning sat_diagnostic_exception_id;
+$$;
+
+-- One row per hub_interaction_id (unique index): a later call fills in the values it is given.
+-- The hub_diagnostic is keyed by the hub_interaction_id. Returns sat_diagnostic_dataledger_api_id.
+create function torletra_udi_ingress.sat_diagnostic_dataledger_api_upserted(
+  hub_interaction_id text, dataledger_url text, source_hub_interaction_id text default null,
+  group_hub_interaction_id text default null, received_payload jsonb default null,
+  received_status text default null, received_reason text default null,
+  dataledger_received_status_code text default null, dataledger_received_response jsonb default null,
+  sent_payload jsonb default null, sent_status text default null, sent_reason text default null,
+  dataledger_sent_response jsonb default null, dataledger_sent_status_code text default null,
+  source text default null, additional_details jsonb default null, created_at timestamptz default null,
+  created_by text default null, provenance text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.hub_diagnostic (hub_diagnostic_id, key, created_at, created_by, provenance)
+  select gen_random_uuid()::text, hub_interaction_id, coalesce(created_at, current_timestamp),
+    coalesce(created_by, current_user), coalesce(provenance, 'sat_diagnostic_dataledger_api_upserted')
+  where not exists (select 1 from torletra_udi_ingress.hub_diagnostic where key = hub_interaction_id);
+  insert into torletra_udi_ingress.sat_diagnostic_dataledger_api as d (sat_diagnostic_dataledger_api_id,
+    hub_diagnostic_id, hub_interaction_id, dataledger_url, source_hub_interaction_id, group_hub_interaction_id,
+    received_payload, received_status, received_reason, dataledger_received_status_code,
+    dataledger_received_response, sent_payload, sent_status, sent_reason, dataledger_sent_response,
+    dataledger_sent_status_code, source, additional_details, created_at, created_by, provenance)
+  values (gen_random_uuid()::text,
+    (select h.hub_diagnostic_id from torletra_udi_ingress.hub_diagnostic h
+      where h.key = hub_interaction_id order by h.created_at limit 1),
+    hub_interaction_id, dataledger_url, source_hub_interaction_id, group_hub_interaction_id,
+    received_payload, received_status, received_reason, dataledger_received_status_code,
+    dataledger_received_response, sent_payload, sent_status, sent_reason, dataledger_sent_response,
+    dataledger_sent_status_code, source, additional_details, coalesce(created_at, current_timestamp),
+    coalesce(created_by, current_user), coalesce(provenance, 'sat_diagnostic_dataledger_api_upserted'))
+  on conflict (hub_interaction_id) do update set
+    dataledger_url = excluded.dataledger_url,
+    source_hub_interaction_id = coalesce(excluded.source_hub_interaction_id, d.source_hub_interaction_id),
+    group_hub_interaction_id = coalesce(excluded.group_hub_interaction_id, d.group_hub_interaction_id),
+    received_payload = coalesce(excluded.received_payload, d.received_payload),
+    received_status = coalesce(excluded.received_status, d.received_status),
+    received_reason = coalesce(excluded.received_reason, d.received_reason),
+    dataledger_received_status_code = coalesce(excluded.dataledger_received_status_code, d.dataledger_received_status_code),
+    dataledger_received_response = coalesce(excluded.dataledger_received_response, d.dataledger_received_response),
+    sent_payload = coalesce(excluded.sent_payload, d.sent_payload),
+    sent_status = coalesce(excluded.sent_status, d.sent_status),
+    sent_reason = coalesce(excluded.sent_reason, d.sent_reason),
+    dataledger_sent_response = coalesce(excluded.dataledger_sent_response, d.dataledger_sent_response),
+    dataledger_sent_status_code = coalesce(excluded.dataledger_sent_status_code, d.dataledger_sent_status_code),
+    source = coalesce(excluded.source, d.source),
+    additional_details = coalesce(excluded.additional_details, d.additional_details)
+  returning sat_diagnostic_dataledger_api_id;
+$$;
+
+create function torletra_udi_ingress.ref_code_lookup_upserted(
+  code_type text, code text, display_string text, system_value text, description text, ig_version text,
+  provenance text default 'TorleTra'::text)
+returns text language sql as $$
+  insert into torletra_udi_ingress.ref_code_lookup as r (ref_code_lookup_id, code_type, code, display_string,
+    system_value, description, ig_version, created_by, provenance)
+  values (gen_random_uuid()::text, code_type, code, display_string, system_value, description, ig_version,
+    current_user, coalesce(provenance, 'TorleTra'))
+  on conflict (code, code_type) do update set
+    display_string = excluded.display_string,
+    system_value = excluded.system_value,
+    description = excluded.description,
+    ig_version = excluded.ig_version,
+    provenance = excluded.provenance
+  returning ref_code_lookup_id;
+$$;
+
+-- Returns the row's id.
+create function torletra_udi_ingress.upsert_dashboard_widget_metadata(
+  p_widget_name text, p_tenant_id text, p_last_updated_at timestamptz default CURRENT_TIMESTAMP,
+  p_last_updated_by text default CURRENT_USER)
+returns text language sql as $$
+  insert into torletra_udi_ingress.dashboard_widget_metadata (id, widget_name, tenant_id, last_updated_at, last_updated_by)
+  values (gen_random_uuid()::text, p_widget_name, p_tenant_id, coalesce(p_last_updated_at, current_timestamp),
+    coalesce(p_last_updated_by, current_user))
+  on conflict (widget_name, tenant_id) do update set
+    last_updated_at = excluded.last_updated_at,
+    last_updated_by = excluded.last_updated_by
+  returning id;
+$$;
+
+-- Refreshes each materialized view of the schema after the ones it reads (directly or through views):
+-- a view that reads another reaches more materialized views, so ordering by that count works.
+create function torletra_udi_ingress.refresh_materialized_view()
+returns void language plpgsql as $$
+declare
+  v record;
+begin
+  for v in
+    with recursive edge as (
+      select distinct r.ev_class as src, d.refobjid as dst
+      from pg_rewrite r
+      join pg_depend d on d.classid = 'pg_rewrite'::regclass and d.objid = r.oid
+        and d.refclassid = 'pg_class'::regclass and d.refobjid <> r.ev_class
+    ), m as (
+      select schemaname, matviewname, format('%I.%I', schemaname, matviewname)::regclass as oid
+      from pg_matviews where schemaname = 'torletra_udi_ingress'
+    ), reach (mv, rel) as (
+      select m.oid, e.dst from m join edge e on e.src = m.oid
+      union
+      select reach.mv, e.dst from reach join edge e on e.src = reach.rel
+    )
+    select m.schemaname, m.matviewname from m
+    order by (select count(*) from reach join m m2 on m2.oid = reach.rel where reach.mv = m.oid), m.matviewname
+  loop
+    execute format('refresh materialized view %I.%I', v.schemaname, v.matviewname);
+  end loop;
+end;
+$$;
+-- <<< diag

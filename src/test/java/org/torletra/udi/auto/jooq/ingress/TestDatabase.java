@@ -43,7 +43,7 @@ public final class TestDatabase {
             if (connection == null) {
                 Connection c = connect();
                 try (Statement s = c.createStatement()) {
-                    s.execute("drop schema if exists torletra_udi_ingress, torletra_orch_ctl, info_schema_lifecycle cascade");
+                    s.execute("drop schema if exists torletra_udi_ingress, torletra_orch_ctl, info_schema_lifecycle, mirth_fdw cascade");
                     s.execute(resource("/torletra_udi_ingress.sql"));
                     if (Files.isDirectory(Path.of("stubs"))) {
                         try (var stubs = Files.list(Path.of("stubs"))) {
