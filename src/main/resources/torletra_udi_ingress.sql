@@ -3501,3 +3501,258 @@ begin
 end;
 $$;
 -- <<< diag
+
+-- >>> sessions
+-- Hubs: the row with the given key, inserted with a new id when no row has that key.
+create function torletra_udi_ingress.hub_operation_session_upserted(key text, created_by text, provenance text)
+returns torletra_udi_ingress.hub_operation_session language sql as $$
+  with found as (select * from torletra_udi_ingress.hub_operation_session h where h.key = $1 order by h.created_at limit 1),
+  added as (insert into torletra_udi_ingress.hub_operation_session (hub_operation_session_id, key, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.hub_operation_session_entry_upserted(key text, created_by text, provenance text)
+returns torletra_udi_ingress.hub_operation_session_entry language sql as $$
+  with found as (select * from torletra_udi_ingress.hub_operation_session_entry h where h.key = $1 order by h.created_at limit 1),
+  added as (insert into torletra_udi_ingress.hub_operation_session_entry (hub_operation_session_entry_id, key, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.hub_provenance_upserted(key text, created_by text, provenance text)
+returns torletra_udi_ingress.hub_provenance language sql as $$
+  with found as (select * from torletra_udi_ingress.hub_provenance h where h.key = $1 order by h.created_at limit 1),
+  added as (insert into torletra_udi_ingress.hub_provenance (hub_provenance_id, key, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.hub_exception_upserted(key text, created_by text, provenance text)
+returns torletra_udi_ingress.hub_exception language sql as $$
+  with found as (select * from torletra_udi_ingress.hub_exception h where h.key = $1 order by h.created_at limit 1),
+  added as (insert into torletra_udi_ingress.hub_exception (hub_exception_id, key, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.hub_interaction_upserted(key text, created_by text, provenance text)
+returns torletra_udi_ingress.hub_interaction language sql as $$
+  with found as (select * from torletra_udi_ingress.hub_interaction h where h.key = $1 order by h.created_at limit 1),
+  added as (insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+-- Links: the row for the pair of hub ids, inserted when missing.
+create function torletra_udi_ingress.link_session_entry_upserted(hub_operation_session_id text, hub_operation_session_entry_id text, created_by text, provenance text)
+returns torletra_udi_ingress.link_session_entry language sql as $$
+  with found as (select * from torletra_udi_ingress.link_session_entry l
+                  where l.hub_operation_session_id = $1 and l.hub_operation_session_entry_id = $2 order by l.created_at limit 1),
+  added as (insert into torletra_udi_ingress.link_session_entry (link_session_entry_id, hub_operation_session_id, hub_operation_session_entry_id, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3, $4 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.link_session_provenance_upserted(hub_operation_session_id text, hub_provenance_id text, created_by text, provenance text)
+returns torletra_udi_ingress.link_session_provenance language sql as $$
+  with found as (select * from torletra_udi_ingress.link_session_provenance l
+                  where l.hub_operation_session_id = $1 and l.hub_provenance_id = $2 order by l.created_at limit 1),
+  added as (insert into torletra_udi_ingress.link_session_provenance (link_session_provenance_id, hub_operation_session_id, hub_provenance_id, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3, $4 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+create function torletra_udi_ingress.link_session_interaction_upserted(hub_operation_session_id text, hub_interaction_id text, created_by text, provenance text)
+returns torletra_udi_ingress.link_session_interaction language sql as $$
+  with found as (select * from torletra_udi_ingress.link_session_interaction l
+                  where l.hub_operation_session_id = $1 and l.hub_interaction_id = $2 order by l.created_at limit 1),
+  added as (insert into torletra_udi_ingress.link_session_interaction (link_session_interaction_id, hub_operation_session_id, hub_interaction_id, created_by, provenance)
+            select gen_random_uuid()::text, $1, $2, $3, $4 where not exists (select from found) returning *)
+  select * from found union all select * from added;
+$$;
+
+-- Satellites keep history: every call adds a row and returns it.
+create function torletra_udi_ingress.sat_operation_session_upserted(hub_operation_session_id text, device_id text, version text,
+    orch_started_at timestamp, orch_finished_at timestamp, qe_identifier text, p_content_hash text, args_json jsonb,
+    diagnostics_json jsonb, diagnostics_md text, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_operation_session_meta_data language sql as $$
+  insert into torletra_udi_ingress.sat_operation_session_meta_data (sat_operation_session_meta_data_id, hub_operation_session_id,
+      device_id, version, orch_started_at, orch_finished_at, qe_identifier, content_hash, args_json, diagnostics_json,
+      diagnostics_md, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_operation_session_entry_payload_upserted(session_entry_id text, ingest_src text, payload jsonb,
+    content_type text, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_operation_session_entry_payload language sql as $$
+  insert into torletra_udi_ingress.sat_operation_session_entry_payload (sat_operation_session_entry_payload_id,
+      hub_operation_session_entry_id, ingest_src, ingest_payload, content_type, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5, $6, $7)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_operation_session_entry_session_exec_upserted(hub_operation_session_entry_id text,
+    exec_nature text, parent_exec_id text, namespace text, exec_identity text, exec_code text, exec_status text, input_text text,
+    exec_error_text text, output_text text, output_nature text, narrative_md text, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_operation_session_entry_session_exec language sql as $$
+  insert into torletra_udi_ingress.sat_operation_session_entry_session_exec (sat_operation_session_entry_session_exec_id,
+      hub_operation_session_entry_id, exec_nature, parent_exec_id, namespace, exec_identity, exec_code, exec_status, input_text,
+      exec_error_text, output_text, output_nature, narrative_md, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5, $6, $7::int, $8, $9, $10, $11, $12, $13, $14, $15)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_operation_session_entry_session_issue_upserted(hub_operation_session_entry_id text,
+    issue_type text, issue_message text, level text, issue_column text, issue_row text, message_id text, ignorableerror text,
+    invalid_value text, comment text, display text, disposition text, remediation text, validation_engine_payload jsonb,
+    elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_operation_session_entry_session_issue language sql as $$
+  insert into torletra_udi_ingress.sat_operation_session_entry_session_issue (sat_operation_session_entry_session_issue_id,
+      hub_operation_session_entry_id, issue_type, issue_message, level, issue_column, issue_row, message_id, "ignorableError",
+      invalid_value, comment, display, disposition, remediation, validation_engine_payload, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5::int, $6::int, $7, coalesce($8::boolean, false),
+      $9, $10, $11, $12, $13, $14, $15, $16, $17)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_operation_session_entry_session_state_upserted(session_entry_id text, from_state text,
+    to_state text, transition_result text, transition_reason text, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_operation_session_entry_session_state language sql as $$
+  insert into torletra_udi_ingress.sat_operation_session_entry_session_state (sat_operation_session_entry_session_state_id,
+      hub_operation_session_entry_id, from_state, to_state, transition_result, transition_reason, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5, $6, $7, $8)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_provenance_device_upserted(hub_provenance_id text, name text, state text, boundary text,
+    segmentation text, state_sysinfo text, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_provenance_device language sql as $$
+  insert into torletra_udi_ingress.sat_provenance_device (sat_provenance_device_id, hub_provenance_id, name, state, boundary,
+      segmentation, state_sysinfo, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5::jsonb, $6::jsonb, $7, $8, $9)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_exception_diagnostics_upserted(hub_exception_id text, message text,
+    err_returned_sqlstate text, err_pg_exception_detail text, err_pg_exception_hint text, err_pg_exception_context text,
+    created_by text, provenance text)
+returns torletra_udi_ingress.sat_exception_diagnostics language sql as $$
+  insert into torletra_udi_ingress.sat_exception_diagnostics (sat_exception_diagnostics_id, hub_exception_id, message,
+      err_returned_sqlstate, err_pg_exception_detail, err_pg_exception_hint, err_pg_exception_context, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5, $6, $7, $8)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_exception_http_client_upserted(hub_exception_id text, http_request jsonb,
+    http_response jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_exception_http_client language sql as $$
+  insert into torletra_udi_ingress.sat_exception_http_client (sat_exception_http_client_id, hub_exception_id, http_req, http_resp,
+      created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5)
+  returning *;
+$$;
+
+create function torletra_udi_ingress.sat_interaction_http_request_upserted(hub_interaction_id text, request_payload jsonb,
+    elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.sat_interaction_http_request language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_http_request (sat_interaction_http_request_id, hub_interaction_id, payload,
+      elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, $1, $2, $3, $4, $5)
+  returning *;
+$$;
+
+-- A session entry for content: the session hub for session_id, a new entry hub, their link and the
+-- entry's payload row. ingest_src holds the source as JSON (namespace plus the boundary object, the
+-- shape the interaction view reads); ingest_payload holds the content as JSON.
+create function torletra_udi_ingress.udi_insert_session(session_id text, namespace text, content text, content_type text,
+    boundary jsonb, elaboration jsonb, created_by text, provenance text)
+returns torletra_udi_ingress.session_identifier language plpgsql as $$
+declare
+  session_hub_id text := (torletra_udi_ingress.hub_operation_session_upserted(session_id, created_by, provenance)).hub_operation_session_id;
+  entry_hub_id text := (torletra_udi_ingress.hub_operation_session_entry_upserted(gen_random_uuid()::text, created_by, provenance)).hub_operation_session_entry_id;
+  payload jsonb;
+begin
+  if content_type = 'text/csv' then
+    payload := torletra_udi_ingress.convert_csv_to_json(content);
+  elsif content_type ~ 'json' then
+    payload := content::jsonb;
+  else
+    payload := to_jsonb(content);  -- other text kept as a JSON string
+  end if;
+  perform torletra_udi_ingress.link_session_entry_upserted(session_hub_id, entry_hub_id, created_by, provenance);
+  perform torletra_udi_ingress.sat_operation_session_entry_payload_upserted(entry_hub_id,
+      (jsonb_build_object('namespace', namespace) || coalesce(boundary, '{}'))::text, payload,
+      content_type, elaboration, created_by, provenance);
+  return (session_hub_id, entry_hub_id)::torletra_udi_ingress.session_identifier;
+end
+$$;
+
+create function torletra_udi_ingress.udi_insert_session_state(session_entry_id text, from_state text, to_state text,
+    created_by text, provenance text)
+returns text language sql as $$
+  select (torletra_udi_ingress.sat_operation_session_entry_session_state_upserted($1, $2, $3, null, null, null, $4, $5))
+         .sat_operation_session_entry_session_state_id;
+$$;
+
+create function torletra_udi_ingress.udi_insert_session_with_state(session_id text, namespace text, content text, content_type text,
+    boundary jsonb, elaboration jsonb, created_by text, provenance text, from_state text, to_state text)
+returns torletra_udi_ingress.session_identifier language plpgsql as $$
+declare
+  ids torletra_udi_ingress.session_identifier := torletra_udi_ingress.udi_insert_session(session_id, namespace, content,
+      content_type, boundary, elaboration, created_by, provenance);
+begin
+  perform torletra_udi_ingress.udi_insert_session_state(ids.hub_session_entry_id, from_state, to_state, created_by, provenance);
+  return ids;
+end
+$$;
+
+-- One issue row per element of the payload's "issues" array, whose keys are the issue columns'
+-- names; each row keeps the whole payload. Returns the id of the last row added (null if none).
+create function torletra_udi_ingress.udi_insert_diagnostics(hub_operation_session_entry_id text, validation_engine_payload jsonb,
+    elaboration jsonb, created_by text, provenance text)
+returns text language plpgsql as $$
+declare
+  i record;
+  issue_id text;
+begin
+  for i in select * from jsonb_to_recordset(validation_engine_payload -> 'issues') as x(issue_type text, issue_message text,
+      level text, issue_column text, issue_row text, message_id text, "ignorableError" text, invalid_value text, comment text,
+      display text, disposition text, remediation text)
+  loop
+    issue_id := (torletra_udi_ingress.sat_operation_session_entry_session_issue_upserted(hub_operation_session_entry_id,
+        i.issue_type, i.issue_message, i.level, i.issue_column, i.issue_row, i.message_id, i."ignorableError", i.invalid_value,
+        i.comment, i.display, i.disposition, i.remediation, validation_engine_payload, elaboration, created_by, provenance))
+        .sat_operation_session_entry_session_issue_id;
+  end loop;
+  return issue_id;
+end
+$$;
+
+-- One "create view" statement per payload row that the condition (a SQL fragment over
+-- sat_operation_session_entry_payload) selects: one text column per key of its JSON
+-- ingest_payload (an object, or an array of objects such as CSV rows), one view row per object.
+create function torletra_udi_ingress.generate_view_ddl(content_type text default 'content_type = ''text/csv''')
+returns table (generate_view_ddl text) language plpgsql as $$
+declare
+  p record;
+  cols text;
+begin
+  for p in execute format('select sat_operation_session_entry_payload_id as id, ingest_payload as payload
+      from torletra_udi_ingress.sat_operation_session_entry_payload where %s order by created_at', content_type)
+  loop
+    select string_agg(format('r ->> %L as %I', k, k), ', ' order by k) into cols
+      from (select distinct jsonb_object_keys(o) as k
+              from jsonb_array_elements(case jsonb_typeof(p.payload) when 'array' then p.payload else jsonb_build_array(p.payload) end) o
+             where jsonb_typeof(o) = 'object') keys;
+    continue when cols is null;
+    generate_view_ddl := format('create view torletra_udi_ingress.%I as select %s from torletra_udi_ingress.sat_operation_session_entry_payload p, '
+        'jsonb_array_elements(case jsonb_typeof(p.ingest_payload) when %L then p.ingest_payload else jsonb_build_array(p.ingest_payload) end) r '
+        'where jsonb_typeof(r) = %L and p.sat_operation_session_entry_payload_id = %L',
+        'payload_' || p.id, cols, 'array', 'object', p.id);
+    return next;
+  end loop;
+end
+$$;
+-- <<< sessions
