@@ -3756,3 +3756,215 @@ begin
 end
 $$;
 -- <<< sessions
+
+-- >>> bundles
+-- FHIR bundles: hubs, the stored bundle and its Patient/Observation resources (no classes).
+create table torletra_udi_ingress.hub_fhir_bundle (
+  hub_fhir_bundle_id text primary key,
+  key text not null unique,
+  created_at timestamptz,
+  created_by text,
+  provenance text
+);
+
+create table torletra_udi_ingress.hub_uniform_resource (
+  hub_uniform_resource_id text primary key,
+  key text not null unique,
+  created_at timestamptz,
+  created_by text,
+  provenance text
+);
+
+create table torletra_udi_ingress.fhir_bundle (
+  fhir_bundle_id text primary key,
+  hub_fhir_bundle_id text not null references torletra_udi_ingress.hub_fhir_bundle (hub_fhir_bundle_id),
+  tenant_id text,
+  bundle_id text,
+  type text,
+  content jsonb,
+  nature jsonb,
+  elaboration jsonb,
+  created_at timestamptz,
+  created_by text,
+  provenance text
+);
+
+create table torletra_udi_ingress.fhir_bundle_resource_patient (
+  fhir_bundle_resource_patient_id text primary key,
+  hub_fhir_bundle_id text not null references torletra_udi_ingress.hub_fhir_bundle (hub_fhir_bundle_id),
+  tenant_id text,
+  bundle_id text,
+  resource_content jsonb,
+  elaboration jsonb,
+  created_at timestamptz,
+  created_by text,
+  provenance text
+);
+
+create table torletra_udi_ingress.fhir_bundle_resource_observation (
+  fhir_bundle_resource_observation_id text primary key,
+  hub_fhir_bundle_id text not null references torletra_udi_ingress.hub_fhir_bundle (hub_fhir_bundle_id),
+  tenant_id text,
+  bundle_id text,
+  resource_content jsonb,
+  elaboration jsonb,
+  created_at timestamptz,
+  created_by text,
+  provenance text
+);
+
+-- upsert_behavior true or unset: reuse the hub of the key; false: insert (a duplicate key fails).
+create function torletra_udi_ingress.hub_fhir_bundle_upserted(fhir_bundle_key text, created_by text,
+    provenance text, created_at timestamptz default current_timestamp, upsert_behavior boolean default true)
+returns text language plpgsql as $$
+declare v_id text;
+begin
+  if upsert_behavior is distinct from false then
+    select h.hub_fhir_bundle_id into v_id from torletra_udi_ingress.hub_fhir_bundle h where h.key = fhir_bundle_key;
+    if found then return v_id; end if;
+  end if;
+  insert into torletra_udi_ingress.hub_fhir_bundle (hub_fhir_bundle_id, key, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, fhir_bundle_key, created_at, created_by, provenance)
+  returning hub_fhir_bundle_id into v_id;
+  return v_id;
+end $$;
+
+create function torletra_udi_ingress.hub_uniform_resource_upserted(uniform_resource_key text, created_by text,
+    provenance text, created_at timestamptz default current_timestamp, upsert_behavior boolean default true)
+returns text language plpgsql as $$
+declare v_id text;
+begin
+  if upsert_behavior is distinct from false then
+    select h.hub_uniform_resource_id into v_id from torletra_udi_ingress.hub_uniform_resource h where h.key = uniform_resource_key;
+    if found then return v_id; end if;
+  end if;
+  insert into torletra_udi_ingress.hub_uniform_resource (hub_uniform_resource_id, key, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, uniform_resource_key, created_at, created_by, provenance)
+  returning hub_uniform_resource_id into v_id;
+  return v_id;
+end $$;
+
+-- Returns the id of the fhir_bundle row holding the content.
+create function torletra_udi_ingress.fhir_bundle_upserted(tenant_id text, bundle_id text, key text, type text,
+    content jsonb, nature jsonb default null, elaboration jsonb default null, created_at timestamptz default null,
+    created_by text default null, provenance text default null, hub_upsert_behavior boolean default true)
+returns text language plpgsql as $$
+declare
+  v_at timestamptz := coalesce(created_at, current_timestamp);
+  v_hub text := torletra_udi_ingress.hub_fhir_bundle_upserted(key, created_by, provenance, v_at, hub_upsert_behavior);
+  v_id text;
+begin
+  insert into torletra_udi_ingress.fhir_bundle (fhir_bundle_id, hub_fhir_bundle_id, tenant_id, bundle_id, type,
+      content, nature, elaboration, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, v_hub, tenant_id, bundle_id, type, content, nature, elaboration, v_at,
+      created_by, provenance)
+  returning fhir_bundle_id into v_id;
+  return v_id;
+end $$;
+
+-- One row per Patient resource in resource_content (the resource itself, or a bundle's entries);
+-- returns the id of the last row written, null when there is none.
+create function torletra_udi_ingress.fhir_bundle_resource_patient_upserted(hub_fhir_bundle_id text, tenant_id text,
+    bundle_id text, resource_content jsonb, elaboration jsonb default null, created_at timestamptz default null,
+    created_by text default null, provenance text default null)
+returns text language plpgsql as $$
+declare r jsonb; v_id text;
+begin
+  for r in select jsonb_path_query(resource_content, 'strict $.** ? (@.resourceType == "Patient")') loop
+    insert into torletra_udi_ingress.fhir_bundle_resource_patient (fhir_bundle_resource_patient_id,
+        hub_fhir_bundle_id, tenant_id, bundle_id, resource_content, elaboration, created_at, created_by, provenance)
+    values (gen_random_uuid()::text, hub_fhir_bundle_id, tenant_id, bundle_id, r, elaboration,
+        coalesce(created_at, current_timestamp), created_by, provenance)
+    returning fhir_bundle_resource_patient_id into v_id;
+  end loop;
+  return v_id;
+end $$;
+
+-- As above, for Observation resources.
+create function torletra_udi_ingress.fhir_bundle_resource_observation_upserted(hub_fhir_bundle_id text,
+    tenant_id text, bundle_id text, resource_content jsonb, elaboration jsonb default null,
+    created_at timestamptz default null, created_by text default null, provenance text default null)
+returns text language plpgsql as $$
+declare r jsonb; v_id text;
+begin
+  for r in select jsonb_path_query(resource_content, 'strict $.** ? (@.resourceType == "Observation")') loop
+    insert into torletra_udi_ingress.fhir_bundle_resource_observation (fhir_bundle_resource_observation_id,
+        hub_fhir_bundle_id, tenant_id, bundle_id, resource_content, elaboration, created_at, created_by, provenance)
+    values (gen_random_uuid()::text, hub_fhir_bundle_id, tenant_id, bundle_id, r, elaboration,
+        coalesce(created_at, current_timestamp), created_by, provenance)
+    returning fhir_bundle_resource_observation_id into v_id;
+  end loop;
+  return v_id;
+end $$;
+
+-- p_new_bundle with each entry's resource id taken from the stored bundle p_bundle_id, matching
+-- entries by resource type and rank among entries of that type.
+create function torletra_udi_ingress.merge_bundle_resource_ids(p_new_bundle jsonb, p_bundle_id text)
+returns jsonb language sql stable as $$
+  with old as (
+    select b.content from torletra_udi_ingress.fhir_bundle b
+    where b.bundle_id = p_bundle_id order by b.created_at desc limit 1
+  ), n as (
+    select e, i, row_number() over (partition by e #>> '{resource,resourceType}' order by i) k
+    from jsonb_array_elements(p_new_bundle -> 'entry') with ordinality x(e, i)
+  ), o as (
+    select e #> '{resource,id}' id, e #>> '{resource,resourceType}' t,
+      row_number() over (partition by e #>> '{resource,resourceType}' order by i) k
+    from old, jsonb_array_elements(old.content -> 'entry') with ordinality y(e, i)
+  )
+  select case when not exists (select from old) or p_new_bundle -> 'entry' is null then p_new_bundle
+    else jsonb_set(p_new_bundle, '{entry}', (
+      select coalesce(jsonb_agg(case when o.id is null then n.e else jsonb_set(n.e, '{resource,id}', o.id) end
+        order by n.i), '[]')
+      from n left join o on o.t = n.e #>> '{resource,resourceType}' and o.k = n.k))
+  end
+$$;
+
+-- A bundle that arrived as a JSON string holding the bundle is returned as the bundle itself.
+create function torletra_udi_ingress.fix_fhir_bundle_payload(p_bundle jsonb)
+returns jsonb language sql immutable as $$
+  select case when jsonb_typeof(p_bundle) = 'string' then (p_bundle #>> '{}')::jsonb else p_bundle end
+$$;
+
+-- Replay: the stored bundles of the replay master not yet given an outcome (replay_status null),
+-- received (fhir_bundle.created_at) within [start_time, end_time]; a null bound leaves that side open.
+create function torletra_udi_ingress.get_fhir_bundles_to_replay(p_replay_master_id text,
+    start_time timestamptz default null, end_time timestamptz default null)
+returns jsonb language sql stable as $$
+  select coalesce(jsonb_agg(jsonb_build_object('bundle_id', d.bundle_id, 'interaction_id', d.hub_interaction_id,
+      'bundle', b.content) order by b.created_at, d.bundle_id), '[]'::jsonb)
+  from torletra_udi_ingress.fhir_replay_details d
+  join lateral (
+    select f.content, f.created_at from torletra_udi_ingress.fhir_bundle f
+    where f.bundle_id = d.bundle_id order by f.created_at desc limit 1
+  ) b on true
+  where d.replay_master_id = p_replay_master_id and d.replay_status is null
+    and (start_time is null or b.created_at >= start_time)
+    and (end_time is null or b.created_at <= end_time)
+$$;
+
+-- Records the replay outcome of the interaction; returns its bundle_id, null when there is no row.
+create function torletra_udi_ingress.update_fhir_replay_status(p_interaction_id text, p_status text,
+    p_error_message text default null, p_elaboration jsonb default null)
+returns text language sql as $$
+  update torletra_udi_ingress.fhir_replay_details
+  set replay_status = p_status, error_message = p_error_message, elaboration = p_elaboration
+  where hub_interaction_id = p_interaction_id
+  returning bundle_id
+$$;
+
+create function torletra_udi_ingress.get_fhir_payload_for_nyec(p_interaction_id text)
+returns jsonb language sql stable as $$
+  select r.payload from torletra_udi_ingress.sat_interaction_fhir_request r
+  where r.hub_interaction_id = p_interaction_id and r.nature = 'Original FHIR Payload'
+  order by r.created_at desc limit 1
+$$;
+
+-- Reads Mirth's message store through the foreign table mirth_fdw.message_content (see stubs/);
+-- the latest message for the bundle as {"xml_content": ...}, null when there is none.
+create function torletra_udi_ingress.get_xml_content_from_mirth_fdw(p_bundle_id text)
+returns jsonb language sql stable as $$
+  select jsonb_build_object('xml_content', m.content) from mirth_fdw.message_content m
+  where m.bundle_id = p_bundle_id order by m.message_id desc limit 1
+$$;
+-- <<< bundles
