@@ -3968,3 +3968,385 @@ returns jsonb language sql stable as $$
   where m.bundle_id = p_bundle_id order by m.message_id desc limit 1
 $$;
 -- <<< bundles
+
+-- >>> fhir
+-- FHIR requests, validation issues, session diagnostics, screening rows, and the FHIR dashboard
+-- table functions (each mirrors the view of the same name, with its fixed window replaced by the
+-- arguments; a null argument does not limit).
+-- The routines whose classes have no RETURN_VALUE are procedures: jOOQ calls them with CALL.
+
+create function torletra_udi_ingress.sat_interaction_fhir_request_upserted(
+  p_hub_interaction_id text, p_tenant_id text, p_uri text, p_nature text, p_from_state text,
+  p_to_state text, p_payload jsonb, p_state_transition_reason text default null,
+  p_created_at timestamptz default null, p_created_by text default null, p_provenance text default null,
+  p_elaboration jsonb default null, p_source_type text default null,
+  p_source_hub_interaction_id text default null, p_group_hub_interaction_id text default null,
+  p_additional_details jsonb default null, p_torletra_version_number text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_fhir_request as s (
+    sat_interaction_fhir_request_id, hub_interaction_id, tenant_id, tenant_id_lower, uri, nature,
+    payload, from_state, to_state, state_transition_reason, elaboration, source_type,
+    source_hub_interaction_id, group_hub_interaction_id, additional_details, torletra_version_number,
+    created_at, created_by, provenance)
+  values (gen_random_uuid()::text, p_hub_interaction_id, p_tenant_id, lower(p_tenant_id), p_uri, p_nature,
+    p_payload, p_from_state, p_to_state, p_state_transition_reason, p_elaboration, p_source_type,
+    p_source_hub_interaction_id, p_group_hub_interaction_id, p_additional_details, p_torletra_version_number,
+    coalesce(p_created_at, current_timestamp), coalesce(p_created_by, current_user),
+    coalesce(p_provenance, 'sat_interaction_fhir_request_upserted'))
+  on conflict (hub_interaction_id, tenant_id, nature) do update set
+    uri = excluded.uri, payload = excluded.payload, from_state = excluded.from_state,
+    to_state = excluded.to_state, state_transition_reason = excluded.state_transition_reason,
+    elaboration = excluded.elaboration, source_type = excluded.source_type,
+    source_hub_interaction_id = excluded.source_hub_interaction_id,
+    group_hub_interaction_id = excluded.group_hub_interaction_id,
+    additional_details = excluded.additional_details,
+    torletra_version_number = excluded.torletra_version_number
+  returning s.sat_interaction_fhir_request_id
+$$;
+
+-- p_nature carries the request's nature, tenant_id and uri:
+-- {"nature": "Original FHIR Payload", "tenant_id": "...", "uri": "/Bundle"}.
+create function torletra_udi_ingress.register_interaction_fhir_request(
+  p_interaction_id text, p_interaction_key text, p_nature jsonb, p_payload jsonb,
+  p_hub_nexus_interaction_id text default null, p_payload_text text default null,
+  p_rule_namespace text default null, p_elaboration jsonb default null, p_content_type text default null,
+  p_from_state text default null, p_to_state text default null, p_state_transition_reason text default null,
+  p_user_id text default null, p_user_name text default null, p_user_session text default null,
+  p_user_role text default null, p_created_by text default current_user,
+  p_created_at timestamptz default null, p_provenance text default null,
+  p_hub_upsert_behavior boolean default true, p_source_hub_interaction_id text default null,
+  p_origin text default null, p_source_type text default null, p_group_hub_interaction_id text default null,
+  p_request_source text default null, p_additional_details jsonb default null,
+  p_torletra_version_number text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_interaction_fhir_request');
+  v_payload jsonb := p_payload;
+  v_sat_id text;
+begin
+  -- hub_upsert_behavior true (or null) reuses an existing hub; false always inserts.
+  if not (coalesce(p_hub_upsert_behavior, true) and exists (
+      select 1 from torletra_udi_ingress.hub_interaction h where h.hub_interaction_id = p_interaction_id)) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (p_interaction_id, p_interaction_key, coalesce(p_created_at, current_timestamp), v_created_by, v_provenance);
+  end if;
+  if p_hub_nexus_interaction_id is not null then
+    insert into torletra_udi_ingress.link_nexus_interaction (hub_nexus_interaction_id, hub_interaction_id, created_by, provenance)
+    values (p_hub_nexus_interaction_id, p_interaction_id, v_created_by, v_provenance)
+    on conflict do nothing;
+  end if;
+  if p_rule_namespace is not null then
+    v_payload := torletra_udi_ingress.process_json_action_rules(p_payload, p_rule_namespace, p_interaction_key, v_created_by, v_provenance);
+  end if;
+  -- tenant 'N/A' stands for a request without a tenant, as the FHIR views read it.
+  v_sat_id := torletra_udi_ingress.sat_interaction_fhir_request_upserted(
+    p_interaction_id, coalesce(p_nature ->> 'tenant_id', 'N/A'), p_nature ->> 'uri', p_nature ->> 'nature',
+    p_from_state, p_to_state, v_payload, p_state_transition_reason, p_created_at, v_created_by, v_provenance,
+    p_elaboration, p_source_type, p_source_hub_interaction_id, p_group_hub_interaction_id,
+    p_additional_details, p_torletra_version_number);
+  return jsonb_build_object('hub_interaction_id', p_interaction_id, 'sat_interaction_fhir_request_id', v_sat_id);
+end
+$$;
+
+-- One row per issue of the OperationOutcome; line and column from the standard issue extensions.
+create procedure torletra_udi_ingress.insert_fhir_session_diagnostic(
+  hub_interaction_id text, tenant_id text, uri text, bundle_session_id text, payload jsonb,
+  created_by text, provenance text, elaboration jsonb, ig_version text, validation_engine text,
+  bundle_id text, created_at timestamptz default null, p_torletra_version_number text default null)
+language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_fhir_session_diagnostic (
+    sat_interaction_fhir_session_diagnostic_id, hub_interaction_id, tenant_id, uri, session_id, severity,
+    message, line, "column", diagnostics, encountered_at, elaboration, ig_version, validation_engine,
+    bundle_id, torletra_version_number, created_at, created_by, provenance)
+  select gen_random_uuid()::text, hub_interaction_id, tenant_id, uri, bundle_session_id, i ->> 'severity',
+    coalesce(i -> 'details' ->> 'text', i ->> 'diagnostics'),
+    (select e ->> 'valueInteger' from jsonb_array_elements(i -> 'extension') e
+      where e ->> 'url' like '%operationoutcome-issue-line' limit 1),
+    (select e ->> 'valueInteger' from jsonb_array_elements(i -> 'extension') e
+      where e ->> 'url' like '%operationoutcome-issue-col' limit 1),
+    i ->> 'diagnostics', coalesce(created_at, current_timestamp)::text, elaboration, ig_version,
+    validation_engine, bundle_id, p_torletra_version_number, coalesce(created_at, current_timestamp),
+    created_by, provenance
+  from jsonb_array_elements(coalesce(payload -> 'issue', '[]')) i
+$$;
+
+-- One row per issue of the OperationOutcome.
+create procedure torletra_udi_ingress.insert_validation_issues(
+  hub_interaction_id text, uri text, payload jsonb, created_by text, provenance text, elaboration jsonb,
+  p_tenant_id text default null, p_torletra_version_number text default null)
+language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_fhir_validation_issue (
+    sat_interaction_fhir_validation_issue_id, hub_interaction_id, issue, date_time, severity, elaboration,
+    tenant_id, torletra_version_number, created_by, provenance)
+  select gen_random_uuid()::text, hub_interaction_id, coalesce(i ->> 'diagnostics', i -> 'details' ->> 'text'),
+    current_timestamp, i ->> 'severity', elaboration, p_tenant_id, p_torletra_version_number, created_by, provenance
+  from jsonb_array_elements(coalesce(payload -> 'issue', '[]')) i
+$$;
+
+-- Copies the CSV validation errors of a zip file interaction (as https_csv_validation_errors reads
+-- them) into sat_csv_fhir_processing_errors under p_category; returns the number of rows written.
+create function torletra_udi_ingress.denormalize_validation_errors(p_category text, p_hub_interaction_id text)
+returns text language plpgsql as $$
+declare
+  v_count integer;
+begin
+  insert into torletra_udi_ingress.sat_csv_fhir_processing_errors (
+    sat_validation_and_fhir_conversion_errors_id, category, tenant_id, uri, zip_file_hub_interaction_id,
+    section, field_name, value, error_type, error, description, row_number, field_number, file_name,
+    zip_file_name, origin, user_agent, torletra_version_number, created_at, created_by, provenance)
+  select gen_random_uuid()::text, p_category, e.tenant_id, e.uri, e.zip_file_hub_interaction_id,
+    e.section, e.fieldname, e.value, e.error_type, e.error, e.description, e.rownumber::text,
+    e.fieldnumber::text, e.file_name, z.csv_zip_file_name, z.origin, z.user_agent,
+    z.torletra_version_number, e.created_at, current_user, 'denormalize_validation_errors'
+  from torletra_udi_ingress.https_csv_validation_errors e
+  left join lateral (select * from torletra_udi_ingress.sat_interaction_zip_file_request zr
+    where zr.hub_interaction_id = e.zip_file_hub_interaction_id order by zr.created_at desc limit 1) z on true
+  where e.zip_file_hub_interaction_id = p_hub_interaction_id;
+  get diagnostics v_count = row_count;
+  return v_count::text;
+end
+$$;
+
+-- The validation result stored for an interaction of the given type: the zip file's validation
+-- result for csv; the interaction's rows of its validation table, as a jsonb array, for fhir, ccda, hl7.
+create function torletra_udi_ingress.get_validation_response(interaction_type text, interaction_id text)
+returns jsonb language sql stable as $$
+  select case
+    when lower(interaction_type) = 'csv' then (select z.validation_result_payload
+      from torletra_udi_ingress.sat_interaction_zip_file_request z
+      where z.hub_interaction_id = interaction_id order by z.created_at desc limit 1)
+    when lower(interaction_type) = 'fhir' then (select jsonb_agg(to_jsonb(v) order by v.created_at)
+      from torletra_udi_ingress.sat_interaction_fhir_validation_issue v where v.hub_interaction_id = interaction_id)
+    when lower(interaction_type) = 'ccda' then (select jsonb_agg(to_jsonb(v) order by v.created_at)
+      from torletra_udi_ingress.sat_interaction_ccda_validation_errors v where v.hub_interaction_id = interaction_id)
+    when lower(interaction_type) in ('hl7', 'hl7v2') then (select jsonb_agg(to_jsonb(v) order by v.created_at)
+      from torletra_udi_ingress.sat_interaction_hl7_validation_errors v where v.hub_interaction_id = interaction_id)
+  end
+$$;
+
+-- One row per Observation of the Bundle, with the Bundle's Patient and Organization.
+create procedure torletra_udi_ingress.insert_fhir_screening_info(
+  hub_interaction_id text, tenant_id text, uri text, created_at timestamptz, payload jsonb,
+  created_by text, provenance text, elaboration jsonb)
+language sql as $$
+  with r as (select e -> 'resource' as res from jsonb_array_elements(payload -> 'entry') e),
+  p as (select res from r where res ->> 'resourceType' = 'Patient' limit 1),
+  o as (select res from r where res ->> 'resourceType' = 'Organization' limit 1)
+  insert into torletra_udi_ingress.sat_interaction_fhir_screening_info (
+    sat_interaction_fhir_screening_info_id, hub_interaction_id, qe_name, submitted_date_time,
+    survey_date_time, patient_mrn, full_name, last_name, first_name, org_id, org_name,
+    total_safety_score, areas_of_interest, elaboration, tenant_id, created_at, created_by, provenance)
+  select gen_random_uuid()::text, hub_interaction_id, tenant_id, created_at, obs.res ->> 'effectiveDateTime',
+    coalesce(p.res -> 'identifier' -> 0 ->> 'value', p.res ->> 'id'), p.res -> 'name' -> 0 ->> 'text',
+    p.res -> 'name' -> 0 ->> 'family',
+    (select string_agg(g, ' ') from jsonb_array_elements_text(p.res -> 'name' -> 0 -> 'given') g),
+    o.res ->> 'id', o.res ->> 'name',
+    coalesce(obs.res ->> 'valueInteger', obs.res -> 'valueQuantity' ->> 'value'),
+    (select string_agg(coalesce(c ->> 'display', c ->> 'code'), ', ')
+      from jsonb_array_elements(obs.res -> 'category') cat, jsonb_array_elements(cat -> 'coding') c),
+    elaboration, tenant_id, coalesce(created_at, current_timestamp), created_by, provenance
+  from r obs left join p on true left join o on true
+  where obs.res ->> 'resourceType' = 'Observation'
+$$;
+
+-- One row per Organization of the Bundle.
+create procedure torletra_udi_ingress.insert_fhir_screening_organization(
+  hub_interaction_id text, tenant_id text, uri text, created_at timestamptz, payload jsonb,
+  created_by text, provenance text, elaboration jsonb)
+language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_fhir_screening_organization (
+    sat_interaction_fhir_screening_organization_id, hub_interaction_id, qe_name, org_id, org_type, org_name,
+    org_active, org_address, org_city, org_state, org_postal_code, elaboration, tenant_id, created_at,
+    created_by, provenance)
+  select gen_random_uuid()::text, hub_interaction_id, tenant_id, r ->> 'id',
+    coalesce(r -> 'type' -> 0 -> 'coding' -> 0 ->> 'display', r -> 'type' -> 0 -> 'coding' -> 0 ->> 'code'),
+    r ->> 'name', r ->> 'active', r -> 'address' -> 0 ->> 'text', r -> 'address' -> 0 ->> 'city',
+    r -> 'address' -> 0 ->> 'state', r -> 'address' -> 0 ->> 'postalCode', elaboration, tenant_id,
+    coalesce(created_at, current_timestamp), created_by, provenance
+  from jsonb_array_elements(payload -> 'entry') e, lateral (select e -> 'resource') x(r)
+  where r ->> 'resourceType' = 'Organization'
+$$;
+
+-- One row per Patient of the Bundle, read as the view fhir_screening_patient_new reads it.
+create procedure torletra_udi_ingress.insert_fhir_screening_patient(
+  hub_interaction_id text, tenant_id text, uri text, created_at timestamptz, payload jsonb,
+  created_by text, provenance text, elaboration jsonb, primary_org_id text)
+language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_fhir_screening_patient (
+    sat_interaction_fhir_screening_patient_id, hub_interaction_id, qe_name, patient_mrn, patient_id,
+    patient_type, patient_full_name, patient_first_name, patient_last_name, patient_gender,
+    patient_birth_date, patient_address, patient_city, patient_state, patient_postal_code,
+    patient_language, patient_ssn, org_id, elaboration, tenant_id, created_at, created_by, provenance,
+    primary_org_id)
+  select gen_random_uuid()::text, hub_interaction_id, tenant_id,
+    coalesce(r -> 'identifier' -> 0 ->> 'value', r ->> 'id'), r ->> 'id', r ->> 'resourceType',
+    r -> 'name' -> 0 ->> 'text',
+    (select string_agg(g, ' ') from jsonb_array_elements_text(r -> 'name' -> 0 -> 'given') g),
+    r -> 'name' -> 0 ->> 'family', r ->> 'gender', r ->> 'birthDate', r -> 'address' -> 0 ->> 'text',
+    r -> 'address' -> 0 ->> 'city', r -> 'address' -> 0 ->> 'state', r -> 'address' -> 0 ->> 'postalCode',
+    r -> 'communication' -> 0 -> 'language' -> 'coding' -> 0 ->> 'code', r -> 'identifier' -> 3 ->> 'value',
+    (select string_agg(replace(i -> 'assigner' ->> 'reference', 'Organization/', ''), ', ')
+      from jsonb_array_elements(r -> 'identifier') i),
+    elaboration, tenant_id, coalesce(created_at, current_timestamp), created_by, provenance, primary_org_id
+  from jsonb_array_elements(payload -> 'entry') e, lateral (select e -> 'resource') x(r)
+  where r ->> 'resourceType' = 'Patient'
+$$;
+
+create function torletra_udi_ingress.get_fhir_needs_attention(i_start_date date, i_end_date date)
+returns table (qe_name text, qe_total_submissions bigint, shinny_datalake_submissions bigint,
+  shinny_datalake_submissions_failed bigint, recently_created_at timestamptz)
+language sql stable as $$
+  select s.tenant_id_lower,
+    count(*) filter (where s.nature = 'Original FHIR Payload'),
+    count(*) filter (where s.nature = 'Forwarded HTTP Response'),
+    count(*) filter (where s.nature = 'Forwarded HTTP Response Error'),
+    max(s.created_at)
+  from torletra_udi_ingress.sat_interaction_fhir_request s
+  where s.uri in ('/Bundle/', '/Bundle') and s.tenant_id <> 'N/A'
+    and (i_start_date is null or s.created_at::date >= i_start_date)
+    and (i_end_date is null or s.created_at::date <= i_end_date)
+  group by s.tenant_id_lower
+  order by 5 desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_needs_attention_details(i_qe_name text, i_start_date date, i_end_date date)
+returns table (hub_interaction_id text, sat_interaction_http_request_id text, qe_name text, created_at timestamptz)
+language sql stable as $$
+  select s.hub_interaction_id, s.sat_interaction_fhir_request_id, s.tenant_id_lower, s.created_at
+  from torletra_udi_ingress.sat_interaction_fhir_request s
+  where s.nature = 'Forwarded HTTP Response Error' and s.uri in ('/Bundle/', '/Bundle')
+    and (i_qe_name is null or s.tenant_id_lower = lower(i_qe_name))
+    and (i_start_date is null or s.created_at::date >= i_start_date)
+    and (i_end_date is null or s.created_at::date <= i_end_date)
+  order by s.created_at desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_scn_submission_details(organization_id text, start_date date, end_date date)
+returns table (organization_id text, qe_name text, qe_total_submissions bigint, success_submissions bigint,
+  faield_submissions bigint, recently_created_at timestamptz)
+language sql stable as $$
+  select s.organization_id, s.tenant_id_lower,
+    count(*) filter (where s.nature = 'Original FHIR Payload'),
+    count(*) filter (where s.nature = 'Forwarded HTTP Response'),
+    count(*) filter (where s.nature = 'Forwarded HTTP Response Error'),
+    max(s.created_at)
+  from torletra_udi_ingress.sat_interaction_fhir_request s
+  where s.uri in ('/Bundle/', '/Bundle') and s.tenant_id <> 'N/A' and s.organization_id <> ''
+    and (get_fhir_scn_submission_details.organization_id is null
+      or s.organization_id = get_fhir_scn_submission_details.organization_id)
+    and (start_date is null or s.created_at::date >= start_date)
+    and (end_date is null or s.created_at::date <= end_date)
+  group by s.organization_id, s.tenant_id_lower
+  order by 6 desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_scn_submission(start_date date, end_date date)
+returns table (organization_id text, qe_total_submissions integer, success_submissions integer,
+  failed_submissions integer, recently_created_at timestamp)
+language sql stable as $$
+  select d.organization_id, sum(d.qe_total_submissions)::integer, sum(d.success_submissions)::integer,
+    sum(d.faield_submissions)::integer, max(d.recently_created_at)::timestamp
+  from torletra_udi_ingress.get_fhir_scn_submission_details(null, start_date, end_date) d
+  group by d.organization_id
+  order by 5 desc
+$$;
+
+create function torletra_udi_ingress.get_missing_datalake_submission_details(interaction_id text, start_date date, end_date date)
+returns table (hub_interaction_id text, sat_interaction_http_request_id text, qe_name text, created_at timestamptz)
+language sql stable as $$
+  select s.hub_interaction_id, s.sat_interaction_fhir_request_id, s.tenant_id_lower, s.created_at
+  from torletra_udi_ingress.sat_interaction_fhir_request s
+  where s.nature = 'Original FHIR Payload' and s.uri in ('/Bundle/', '/Bundle')
+    and (interaction_id is null or s.hub_interaction_id = interaction_id)
+    and (start_date is null or s.created_at::date >= start_date)
+    and (end_date is null or s.created_at::date <= end_date)
+    and not exists (select 1 from torletra_udi_ingress.sat_interaction_fhir_request s2
+      where s2.hub_interaction_id = s.hub_interaction_id
+        and s2.nature in ('Forwarded HTTP Response', 'Forwarded HTTP Response Error'))
+  order by s.created_at desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_session_diagnostics(start_date date, end_date date)
+returns table (encountered_date date, tenant_id text, severity text, message text, ig_version text,
+  torletra_version_number text, validation_engine text, issue_count bigint)
+language sql stable as $$
+  select d.created_at::date, d.tenant_id, lower(d.severity), d.message, d.ig_version,
+    max(d.torletra_version_number), max(d.validation_engine), count(*)
+  from torletra_udi_ingress.sat_interaction_fhir_session_diagnostic d
+  where lower(d.severity) in ('warning', 'error', 'fatal') and d.message <> ''
+    and (start_date is null or d.created_at::date >= start_date)
+    and (end_date is null or d.created_at::date <= end_date)
+  group by d.created_at::date, d.tenant_id, lower(d.severity), d.message, d.ig_version
+  order by 1 desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_session_diagnostics_details(
+  filter_tenant_id_col text default null, filter_uri_col text default null,
+  filter_bundle_id_col text default null, filter_session_id_col text default null,
+  severityfilter text default null, filter_created_at_col date default null)
+returns table (tenant_id text, uri text, bundle_id text, session_id text, severity text, message text,
+  line text, col_no text, ig_version text, validation_engine text, diagnostics text)
+language sql stable as $$
+  select d.tenant_id, d.uri, d.bundle_id, d.session_id, lower(d.severity), d.message, d.line, d."column",
+    d.ig_version, d.validation_engine, d.diagnostics
+  from torletra_udi_ingress.sat_interaction_fhir_session_diagnostic d
+  where lower(d.severity) in ('warning', 'error', 'fatal') and d.message <> ''
+    and (filter_tenant_id_col is null or d.tenant_id = filter_tenant_id_col)
+    and (filter_uri_col is null or d.uri = filter_uri_col)
+    and (filter_bundle_id_col is null or d.bundle_id = filter_bundle_id_col)
+    and (filter_session_id_col is null or d.session_id = filter_session_id_col)
+    and (severityfilter is null or lower(d.severity) = lower(severityfilter))
+    and (filter_created_at_col is null or d.created_at::date = filter_created_at_col)
+$$;
+
+-- issue_date is the 'MM-DD-YYYY' day of the issues, as the view shows it.
+create function torletra_udi_ingress.get_fhir_validation_issue_detail(
+  validation_engine text default null, issue text default null, issue_severity text default null,
+  issue_date text default null)
+returns table (validation_engine text, issue text, issue_severity text, issue_count bigint,
+  most_recent_date timestamptz, ig_version text, issue_date text, source text)
+language sql stable as $$
+  select v.validation_engine, v.issue, v.severity, count(*), max(v.date_time), coalesce(v.ig_version, 'Unknown'),
+    to_char(date_trunc('day', v.date_time), 'MM-DD-YYYY'), v.profile_url_domain
+  from torletra_udi_ingress.sat_interaction_fhir_validation_issue v
+  where v.issue like any (array['%has not been checked because it is unknown%', '%Unknown profile%',
+      '%Unknown extension%', '%Unknown Code System%', '%not found%',
+      '%has not been checked because it could not be found%', '%Unable to find a match for profile%',
+      '%None of the codings provided%', '%Unable to expand ValueSet%', '%Slicing cannot be evaluated%',
+      '%could not be resolved%'])
+    and v.severity <> ''
+    and (get_fhir_validation_issue_detail.validation_engine is null
+      or v.validation_engine = get_fhir_validation_issue_detail.validation_engine)
+    and (get_fhir_validation_issue_detail.issue is null or v.issue = get_fhir_validation_issue_detail.issue)
+    and (issue_severity is null or v.severity = issue_severity)
+    and (get_fhir_validation_issue_detail.issue_date is null
+      or to_char(date_trunc('day', v.date_time), 'MM-DD-YYYY') = get_fhir_validation_issue_detail.issue_date)
+  group by v.validation_engine, v.issue, v.severity, coalesce(v.ig_version, 'Unknown'),
+    to_char(date_trunc('day', v.date_time), 'MM-DD-YYYY'), v.profile_url_domain
+  order by 5 desc
+$$;
+
+create function torletra_udi_ingress.get_fhir_validation_issue_details(
+  validation_engine text default null, issue text default null, issue_severity text default null,
+  issue_count text default null)
+returns table (validation_engine text, issue text, issue_severity text, issue_count bigint,
+  most_recent_date timestamptz, ig_version text, issue_date text, source text)
+language sql stable as $$
+  -- $n: the argument names are also column names of d.
+  select d.* from torletra_udi_ingress.get_fhir_validation_issue_detail($1, $2, $3, null) d
+  where $4 is null or d.issue_count = $4::bigint
+$$;
+
+-- i_orchestration_task_id has no column to match in the view, so it does not limit.
+create function torletra_udi_ingress.get_fhir_patient_screening_questions_answers(
+  i_fhir_bundle_hub_interaction_id text default null, i_orchestration_task_id text default null)
+returns table (hub_interaction_id text, tenant_id text, resource_type text, patient_mrn text, question text,
+  question_code text, answer text, answer_code text)
+language sql stable as $$
+  select v.hub_interaction_id, v.tenant_id, v.resource_type, v.patient_mrn, v.question, v.question_code,
+    v.answer, v.answer_code
+  from torletra_udi_ingress.fhir_patient_screening_questions_answers v
+  where i_fhir_bundle_hub_interaction_id is null or v.hub_interaction_id = i_fhir_bundle_hub_interaction_id
+$$;
+-- <<< fhir
