@@ -4350,3 +4350,622 @@ language sql stable as $$
   where i_fhir_bundle_hub_interaction_id is null or v.hub_interaction_id = i_fhir_bundle_hub_interaction_id
 $$;
 -- <<< fhir
+
+-- >>> register
+
+-- JSON action rules and CSV conversion
+
+create function torletra_udi_ingress.json_action_rule_upserted(action_rule_id text, namespace text,
+  json_path text, action text, condition jsonb, reject_json jsonb, modify_json jsonb, priority integer,
+  description text, updated_by text, created_by text, provenance text)
+returns text language sql as $$
+  insert into torletra_udi_ingress.json_action_rule (action_rule_id, namespace, json_path, action,
+    condition, reject_json, modify_json, priority, description, updated_at, updated_by, created_by, provenance)
+  values (action_rule_id, namespace, json_path, action, condition, reject_json, modify_json,
+    coalesce(priority, 0), description, current_timestamp, updated_by,
+    coalesce(created_by, current_user), coalesce(provenance, 'json_action_rule_upserted'))
+  on conflict (action_rule_id) do update set namespace = excluded.namespace,
+    json_path = excluded.json_path, action = excluded.action, condition = excluded.condition,
+    reject_json = excluded.reject_json, modify_json = excluded.modify_json,
+    priority = excluded.priority, description = excluded.description,
+    updated_at = excluded.updated_at, updated_by = excluded.updated_by
+  returning action_rule_id;
+$$;
+
+create function torletra_udi_ingress.is_valid_jsonpath(json_path text)
+returns boolean language plpgsql as $$
+begin
+  perform json_path::jsonpath;
+  return json_path is not null;
+exception when others then
+  return false;
+end;
+$$;
+
+-- Rules of the namespace whose json_path matches the input run in ascending priority: 'modify'
+-- merges modify_json into the result and goes on; 'accept' ends with the result so far, 'reject'
+-- with reject_json, 'discard' with null.
+create function torletra_udi_ingress.process_json_action_rules(input_json jsonb, rule_namespace text,
+  key text, created_by text default null, provenance text default null)
+returns jsonb language plpgsql as $$
+declare
+  r record;
+  v_result jsonb := input_json;
+begin
+  for r in select * from torletra_udi_ingress.json_action_rule jar
+           where jar.namespace = rule_namespace and torletra_udi_ingress.is_valid_jsonpath(jar.json_path)
+           order by jar.priority, jar.created_at loop
+    continue when jsonb_path_exists(input_json, r.json_path::jsonpath) is not true;
+    update torletra_udi_ingress.json_action_rule set last_applied_at = current_timestamp
+      where action_rule_id = r.action_rule_id;
+    case r.action
+      when 'modify' then v_result := v_result || coalesce(r.modify_json, '{}');
+      when 'accept' then return v_result;
+      when 'reject' then return r.reject_json;
+      when 'discard' then return null;
+      else null;
+    end case;
+  end loop;
+  return v_result;
+end;
+$$;
+
+create function torletra_udi_ingress.convert_csv_to_json(p_csv_data text, p_delimiter text default ',')
+returns jsonb language sql as $$
+  with lines as (
+    select l.line, l.n, string_to_array(l.line, coalesce(p_delimiter, ',')) as cells
+    from regexp_split_to_table(p_csv_data, '\r?\n') with ordinality as l(line, n)
+    where l.line <> ''
+  ), header as (
+    select cells as names, n from lines order by n limit 1
+  )
+  select coalesce(jsonb_agg(
+           (select jsonb_object_agg(h.names[i], d.cells[i]) from generate_subscripts(h.names, 1) as i)
+           order by d.n), '[]'::jsonb)
+  from lines d, header h
+  where d.n > h.n;
+$$;
+
+-- Satellites, users and replay details
+
+create function torletra_udi_ingress.sat_interaction_csv_request_upserted(interaction_id text, uri text,
+  nature text, tenant_id text default null, csv_zip_file_name text default null,
+  csv_zip_file_content bytea default null, group_id text default null, status text default null,
+  csv_screening_observation_data_payload_text text default null,
+  csv_screening_profile_data_payload_text text default null,
+  csv_demographic_data_payload_text text default null, csv_qe_admin_data_payload_text text default null,
+  csv_screening_observation_data_file_name text default null,
+  csv_screening_profile_data_file_name text default null, csv_demographic_data_file_name text default null,
+  csv_qe_admin_data_file_name text default null, validation_result_payload jsonb default null,
+  from_state text default null, to_state text default null, state_transition_reason text default null,
+  created_at timestamptz default null, created_by text default null, provenance text default null,
+  elaboration jsonb default null, zip_file_hub_interaction_id text default null,
+  client_ip_address text default null, user_agent text default null, origin text default null,
+  sftp_session_id text default null, zip_file_processing_errors jsonb default null,
+  p_torletra_version_number text default null, p_full_operation_outcome jsonb default null,
+  p_total_number_of_files_in_zip_file integer default null,
+  p_number_of_fhir_bundles_generated_from_zip_file integer default null,
+  p_data_validation_status text default null)
+returns text language plpgsql as $$
+#variable_conflict use_variable
+declare
+  v_id text := gen_random_uuid()::text;
+begin
+  -- A zip file (name or content given) goes to the zip satellite, anything else is a flat file.
+  if csv_zip_file_name is not null or csv_zip_file_content is not null then
+    insert into torletra_udi_ingress.sat_interaction_zip_file_request (sat_interaction_zip_file_request_id,
+      hub_interaction_id, tenant_id, tenant_id_lower, uri, nature, group_id, status, csv_zip_file_name,
+      csv_zip_file_content, client_ip_address, user_agent, elaboration, origin, validation_result_payload,
+      sftp_session_id, general_errors, torletra_version_number, full_operation_outcome,
+      total_number_of_files_in_zip_file, number_of_fhir_bundles_generated_from_zip_file,
+      data_validation_status, created_at, created_by, provenance)
+    values (v_id, interaction_id, tenant_id, lower(tenant_id), uri, nature, group_id, status,
+      csv_zip_file_name, csv_zip_file_content, client_ip_address, user_agent, elaboration, origin,
+      validation_result_payload, sftp_session_id, zip_file_processing_errors, p_torletra_version_number,
+      p_full_operation_outcome, coalesce(p_total_number_of_files_in_zip_file, 0),
+      coalesce(p_number_of_fhir_bundles_generated_from_zip_file, 0), p_data_validation_status,
+      coalesce(created_at, current_timestamp), coalesce(created_by, current_user),
+      coalesce(provenance, 'sat_interaction_csv_request_upserted'));
+  else
+    insert into torletra_udi_ingress.sat_interaction_flat_file_csv_request (
+      sat_interaction_flat_file_csv_request_id, hub_interaction_id, tenant_id, tenant_id_lower, uri, nature,
+      group_id, status, validation_result_payload, screening_observation_data_payload_text,
+      screening_profile_data_payload_text, demographic_data_payload_text, qe_admin_data_payload_text,
+      screening_observation_data_file_name, screening_profile_data_file_name, demographic_data_file_name,
+      qe_admin_data_file_name, client_ip_address, user_agent, from_state, to_state, state_transition_reason,
+      elaboration, zip_file_hub_interaction_id, torletra_version_number, created_at, created_by, provenance)
+    values (v_id, interaction_id, tenant_id, lower(tenant_id), uri, nature, group_id, status,
+      validation_result_payload, csv_screening_observation_data_payload_text,
+      csv_screening_profile_data_payload_text, csv_demographic_data_payload_text,
+      csv_qe_admin_data_payload_text, csv_screening_observation_data_file_name,
+      csv_screening_profile_data_file_name, csv_demographic_data_file_name, csv_qe_admin_data_file_name,
+      client_ip_address, user_agent, from_state, to_state, state_transition_reason, elaboration,
+      zip_file_hub_interaction_id, p_torletra_version_number, coalesce(created_at, current_timestamp),
+      coalesce(created_by, current_user), coalesce(provenance, 'sat_interaction_csv_request_upserted'));
+  end if;
+  return v_id;
+end;
+$$;
+
+create function torletra_udi_ingress.sat_interaction_ccda_request_upserted(hub_interaction_id text,
+  tenant_id text, uri text, nature text, from_state text, to_state text, payload jsonb default null,
+  ccda_payload_text text default null, state_transition_reason text default null,
+  created_at timestamptz default null, created_by text default null, provenance text default null,
+  elaboration jsonb default null, client_ip_address text default null, user_agent text default null,
+  origin text default 'http', p_torletra_version_number text default null, p_file_name text default null,
+  p_ccda_authoring_device text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_ccda_request (sat_interaction_ccda_request_id,
+    hub_interaction_id, tenant_id, tenant_id_lower, uri, nature, payload, ccda_payload_text,
+    client_ip_address, user_agent, from_state, to_state, state_transition_reason, elaboration, origin,
+    torletra_version_number, file_name, ccda_authoring_device, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, hub_interaction_id, tenant_id, lower(tenant_id), uri, nature, payload,
+    ccda_payload_text, client_ip_address, user_agent, from_state, to_state, state_transition_reason,
+    elaboration, coalesce(origin, 'http'), p_torletra_version_number, p_file_name, p_ccda_authoring_device,
+    coalesce(created_at, current_timestamp), coalesce(created_by, current_user),
+    coalesce(provenance, 'sat_interaction_ccda_request_upserted'))
+  on conflict (hub_interaction_id, tenant_id, nature) do update set uri = excluded.uri,
+    payload = excluded.payload, ccda_payload_text = excluded.ccda_payload_text,
+    client_ip_address = excluded.client_ip_address, user_agent = excluded.user_agent,
+    from_state = excluded.from_state, to_state = excluded.to_state,
+    state_transition_reason = excluded.state_transition_reason, elaboration = excluded.elaboration,
+    origin = excluded.origin, torletra_version_number = excluded.torletra_version_number,
+    file_name = excluded.file_name, ccda_authoring_device = excluded.ccda_authoring_device
+  returning sat_interaction_ccda_request_id;
+$$;
+
+create function torletra_udi_ingress.sat_interaction_hl7_request_upserted(p_hub_interaction_id text,
+  p_tenant_id text, p_uri text, p_nature text, p_from_state text, p_to_state text,
+  p_payload jsonb default null, p_hl7_payload_text text default null,
+  p_state_transition_reason text default null, p_created_at timestamptz default null,
+  p_created_by text default null, p_provenance text default null, p_elaboration jsonb default null,
+  p_client_ip_address text default null, p_user_agent text default null, p_origin text default null,
+  p_torletra_version_number text default null, p_file_name text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_hl7_request (sat_interaction_hl7_request_id,
+    hub_interaction_id, tenant_id, tenant_id_lower, uri, nature, payload, hl7_payload_text,
+    client_ip_address, user_agent, from_state, to_state, state_transition_reason, elaboration, origin,
+    torletra_version_number, file_name, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, p_hub_interaction_id, p_tenant_id, lower(p_tenant_id), p_uri, p_nature,
+    p_payload, p_hl7_payload_text, p_client_ip_address, p_user_agent, p_from_state, p_to_state,
+    p_state_transition_reason, p_elaboration, p_origin, p_torletra_version_number, p_file_name,
+    coalesce(p_created_at, current_timestamp), coalesce(p_created_by, current_user),
+    coalesce(p_provenance, 'sat_interaction_hl7_request_upserted'))
+  on conflict (hub_interaction_id, tenant_id, nature) do update set uri = excluded.uri,
+    payload = excluded.payload, hl7_payload_text = excluded.hl7_payload_text,
+    client_ip_address = excluded.client_ip_address, user_agent = excluded.user_agent,
+    from_state = excluded.from_state, to_state = excluded.to_state,
+    state_transition_reason = excluded.state_transition_reason, elaboration = excluded.elaboration,
+    origin = excluded.origin, torletra_version_number = excluded.torletra_version_number,
+    file_name = excluded.file_name
+  returning sat_interaction_hl7_request_id;
+$$;
+
+-- The table has no payload column. p_additional_details supplies the row's columns that have no
+-- argument of their own, by column name (client_ip_address, user_agent, interaction_start_time,
+-- interaction_end_time, user_session_hash, torletra_version_number, ig_version).
+create function torletra_udi_ingress.sat_interaction_user_upserted(hub_interaction_id text,
+  hub_interaction_key text, nature text, payload jsonb, user_id text, user_name text, user_session text,
+  user_role text, tenant_id text default null, elaboration jsonb default null,
+  created_at timestamptz default null, created_by text default null, provenance text default null,
+  p_additional_details jsonb default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.sat_interaction_user (sat_interaction_user_id, hub_interaction_id, uri,
+    nature, tenant_id, user_id, user_name, user_session, user_role, elaboration, client_ip_address,
+    user_agent, interaction_start_time, interaction_end_time, user_session_hash, torletra_version_number,
+    ig_version, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, hub_interaction_id, hub_interaction_key, nature, tenant_id, user_id,
+    user_name, user_session, user_role, elaboration, p_additional_details ->> 'client_ip_address',
+    p_additional_details ->> 'user_agent', (p_additional_details ->> 'interaction_start_time')::timestamptz,
+    (p_additional_details ->> 'interaction_end_time')::timestamptz,
+    p_additional_details ->> 'user_session_hash', p_additional_details ->> 'torletra_version_number',
+    p_additional_details ->> 'ig_version', coalesce(created_at, current_timestamp),
+    coalesce(created_by, current_user), coalesce(provenance, 'sat_interaction_user_upserted'))
+  returning sat_interaction_user_id;
+$$;
+
+create function torletra_udi_ingress.upsert_user(p_name text, p_github_id text, p_tenant_id text default null,
+  p_role text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.users (id, github_id, name, tenant_id, role, created_by, provenance)
+  values (gen_random_uuid()::text, p_github_id, p_name, p_tenant_id, p_role, current_user, 'upsert_user')
+  on conflict (github_id) do update set name = excluded.name, tenant_id = excluded.tenant_id,
+    role = excluded.role
+  returning id;
+$$;
+
+create function torletra_udi_ingress.ccda_replay_details_upserted(p_bundle_id text, p_hub_interaction_id text,
+  p_retry_interaction_id text, p_created_at timestamptz default null, p_created_by text default null,
+  p_provenance text default null, p_is_valid boolean default false, p_error_message jsonb default null,
+  p_elaboration jsonb default null, p_retry_master_interaction_id text default null)
+returns text language sql as $$
+  insert into torletra_udi_ingress.ccda_replay_details (bundle_id, hub_interaction_id, retry_interaction_id,
+    is_valid, error_message, elaboration, retry_master_interaction_id, created_at, created_by, provenance)
+  values (p_bundle_id, p_hub_interaction_id, p_retry_interaction_id, coalesce(p_is_valid, false),
+    p_error_message, p_elaboration, p_retry_master_interaction_id, coalesce(p_created_at, current_timestamp),
+    coalesce(p_created_by, current_user), coalesce(p_provenance, 'ccda_replay_details_upserted'))
+  on conflict (bundle_id) do update set hub_interaction_id = excluded.hub_interaction_id,
+    retry_interaction_id = excluded.retry_interaction_id, is_valid = excluded.is_valid,
+    error_message = excluded.error_message, elaboration = excluded.elaboration,
+    retry_master_interaction_id = excluded.retry_master_interaction_id
+  returning bundle_id;
+$$;
+
+-- Registration: the hub is reused when it exists unless hub_upsert_behavior is false (then a
+-- duplicate id fails on the primary key); a null hub_upsert_behavior counts as unset. Nature is
+-- jsonb {"nature": ..., "tenant_id": ...}; the interaction key is the satellite's uri.
+
+create function torletra_udi_ingress.register_interaction_http_request(interaction_id text,
+  interaction_key text, payload jsonb default null, payload_text text default null,
+  rule_namespace text default null, elaboration jsonb default null, nature jsonb default null,
+  content_type text default null, from_state text default null, to_state text default null,
+  state_transition_reason text default null, user_id text default null, user_name text default null,
+  user_session text default null, user_role text default null, created_at timestamptz default null,
+  created_by text default null, provenance text default null, hub_upsert_behavior boolean default true,
+  csv_zip_file_name text default null, csv_zip_file_content bytea default null,
+  csv_group_id text default null, csv_status text default null,
+  csv_screening_observation_data_payload_text text default null,
+  csv_screening_profile_data_payload_text text default null,
+  csv_demographic_data_payload_text text default null, csv_qe_admin_data_payload_text text default null,
+  csv_screening_observation_data_file_name text default null,
+  csv_screening_profile_data_file_name text default null, csv_demographic_data_file_name text default null,
+  csv_qe_admin_data_file_name text default null, source_hub_interaction_id text default null,
+  client_ip_address text default null, user_agent text default null, origin text default null,
+  source_type text default null, group_hub_interaction_id text default null,
+  sftp_session_id text default null)
+returns jsonb language plpgsql as $$
+#variable_conflict use_variable
+declare
+  v_created_at timestamptz := coalesce(created_at, current_timestamp);
+  v_created_by text := coalesce(created_by, current_user);
+  v_provenance text := coalesce(provenance, 'register_interaction_http_request');
+  v_payload jsonb := payload;
+  v_sat_id text := gen_random_uuid()::text;
+  v_user_sat_id text;
+  v_csv_sat_id text;
+begin
+  if hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_interaction h
+                                                 where h.hub_interaction_id = interaction_id) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (interaction_id, interaction_key, v_created_at, v_created_by, v_provenance);
+  end if;
+  if v_payload is null and payload_text is not null and content_type ilike '%csv%' then
+    v_payload := torletra_udi_ingress.convert_csv_to_json(payload_text);
+  end if;
+  if rule_namespace is not null and v_payload is not null then
+    v_payload := torletra_udi_ingress.process_json_action_rules(v_payload, rule_namespace, interaction_key,
+      v_created_by, v_provenance);
+  end if;
+  insert into torletra_udi_ingress.sat_interaction_http_request (sat_interaction_http_request_id,
+    hub_interaction_id, nature, content_type, payload, payload_text, from_state, to_state,
+    state_transition_reason, elaboration, tenant_id, nature_denorm, tenant_id_denorm, created_at,
+    created_by, provenance)
+  values (v_sat_id, interaction_id, nature, content_type, v_payload, payload_text, from_state, to_state,
+    state_transition_reason, elaboration, nature ->> 'tenant_id', nature ->> 'nature', nature ->> 'tenant_id',
+    v_created_at, v_created_by, v_provenance);
+  -- The user and the CSV files, when given, go to their own satellites.
+  if coalesce(user_id, user_name, user_session, user_role) is not null then
+    v_user_sat_id := torletra_udi_ingress.sat_interaction_user_upserted(interaction_id, interaction_key,
+      nature ->> 'nature', v_payload, user_id, user_name, user_session, user_role, nature ->> 'tenant_id',
+      elaboration, v_created_at, v_created_by, v_provenance,
+      jsonb_build_object('client_ip_address', client_ip_address, 'user_agent', user_agent));
+  end if;
+  if coalesce(csv_zip_file_name, csv_group_id, csv_status, csv_screening_observation_data_payload_text,
+       csv_screening_profile_data_payload_text, csv_demographic_data_payload_text,
+       csv_qe_admin_data_payload_text, csv_screening_observation_data_file_name,
+       csv_screening_profile_data_file_name, csv_demographic_data_file_name,
+       csv_qe_admin_data_file_name) is not null or csv_zip_file_content is not null then
+    v_csv_sat_id := torletra_udi_ingress.sat_interaction_csv_request_upserted(interaction_id, interaction_key,
+      nature ->> 'nature', nature ->> 'tenant_id', csv_zip_file_name, csv_zip_file_content, csv_group_id,
+      csv_status, csv_screening_observation_data_payload_text, csv_screening_profile_data_payload_text,
+      csv_demographic_data_payload_text, csv_qe_admin_data_payload_text,
+      csv_screening_observation_data_file_name, csv_screening_profile_data_file_name,
+      csv_demographic_data_file_name, csv_qe_admin_data_file_name, null, from_state, to_state,
+      state_transition_reason, v_created_at, v_created_by, v_provenance, elaboration,
+      source_hub_interaction_id, client_ip_address, user_agent, origin, sftp_session_id);
+  end if;
+  return jsonb_strip_nulls(jsonb_build_object('hub_interaction_id', interaction_id,
+    'sat_interaction_http_request_id', v_sat_id, 'sat_interaction_user_id', v_user_sat_id,
+    'sat_interaction_csv_request_id', v_csv_sat_id));
+end;
+$$;
+
+create function torletra_udi_ingress.register_interaction_csv_request(p_interaction_id text,
+  p_interaction_key text, p_hub_nexus_interaction_id text, p_payload jsonb default null,
+  p_payload_text text default null, p_rule_namespace text default null, p_elaboration jsonb default null,
+  p_nature jsonb default null, p_content_type text default null, p_from_state text default null,
+  p_to_state text default null, p_state_transition_reason text default null, p_user_id text default null,
+  p_user_name text default null, p_user_session text default null, p_user_role text default null,
+  p_created_by text default current_user, p_created_at timestamptz default null,
+  p_provenance text default null, p_hub_upsert_behavior boolean default true,
+  p_csv_zip_file_name text default null, p_csv_zip_file_content bytea default null,
+  p_csv_group_id text default null, p_csv_status text default null,
+  p_csv_screening_observation_data_payload_text text default null,
+  p_csv_screening_profile_data_payload_text text default null,
+  p_csv_demographic_data_payload_text text default null,
+  p_csv_qe_admin_data_payload_text text default null,
+  p_csv_screening_observation_data_file_name text default null,
+  p_csv_screening_profile_data_file_name text default null,
+  p_csv_demographic_data_file_name text default null, p_csv_qe_admin_data_file_name text default null,
+  p_source_hub_interaction_id text default null, p_client_ip_address text default null,
+  p_user_agent text default null, p_origin text default null, p_source_type text default null,
+  p_group_hub_interaction_id text default null, p_sftp_session_id text default null,
+  p_request_source text default null, p_zip_file_processing_errors jsonb default null,
+  p_torletra_version_number text default null, p_full_operation_outcome jsonb default null,
+  p_total_number_of_files_in_zip_file integer default 0,
+  p_number_of_fhir_bundles_generated_from_zip_file integer default 0,
+  p_data_validation_status text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_interaction_csv_request');
+  v_payload jsonb := p_payload;
+  v_sat_id text;
+begin
+  if p_hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_interaction h
+                                                   where h.hub_interaction_id = p_interaction_id) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (p_interaction_id, p_interaction_key, coalesce(p_created_at, current_timestamp), v_created_by, v_provenance);
+  end if;
+  if p_hub_nexus_interaction_id is not null then
+    insert into torletra_udi_ingress.link_nexus_interaction (hub_nexus_interaction_id, hub_interaction_id,
+      created_by, provenance)
+    values (p_hub_nexus_interaction_id, p_interaction_id, v_created_by, v_provenance) on conflict do nothing;
+  end if;
+  if p_rule_namespace is not null and v_payload is not null then
+    v_payload := torletra_udi_ingress.process_json_action_rules(v_payload, p_rule_namespace,
+      p_interaction_key, v_created_by, v_provenance);
+  end if;
+  -- The payload is the CSV validation result; the source interaction is the zip file's.
+  v_sat_id := torletra_udi_ingress.sat_interaction_csv_request_upserted(p_interaction_id, p_interaction_key,
+    p_nature ->> 'nature', p_nature ->> 'tenant_id', p_csv_zip_file_name, p_csv_zip_file_content,
+    p_csv_group_id, p_csv_status, p_csv_screening_observation_data_payload_text,
+    p_csv_screening_profile_data_payload_text, p_csv_demographic_data_payload_text,
+    p_csv_qe_admin_data_payload_text, p_csv_screening_observation_data_file_name,
+    p_csv_screening_profile_data_file_name, p_csv_demographic_data_file_name, p_csv_qe_admin_data_file_name,
+    v_payload, p_from_state, p_to_state, p_state_transition_reason, p_created_at, v_created_by, v_provenance,
+    p_elaboration, p_source_hub_interaction_id, p_client_ip_address, p_user_agent, p_origin,
+    p_sftp_session_id, p_zip_file_processing_errors, p_torletra_version_number, p_full_operation_outcome,
+    p_total_number_of_files_in_zip_file, p_number_of_fhir_bundles_generated_from_zip_file,
+    p_data_validation_status);
+  return jsonb_strip_nulls(jsonb_build_object('hub_interaction_id', p_interaction_id,
+    'hub_nexus_interaction_id', p_hub_nexus_interaction_id, 'sat_interaction_csv_request_id', v_sat_id));
+end;
+$$;
+
+create function torletra_udi_ingress.register_interaction_ccda_request(p_interaction_id text,
+  p_interaction_key text, p_nature jsonb, p_from_state text, p_to_state text,
+  p_hub_nexus_interaction_id text default null, p_payload jsonb default null, p_payload_text text default null,
+  p_rule_namespace text default null, p_elaboration jsonb default null, p_content_type text default null,
+  p_state_transition_reason text default null, p_user_id text default null, p_user_name text default null,
+  p_user_session text default null, p_user_role text default null, p_created_by text default current_user,
+  p_created_at timestamptz default null, p_provenance text default null,
+  p_hub_upsert_behavior boolean default true, p_source_hub_interaction_id text default null,
+  p_client_ip_address text default null, p_user_agent text default null, p_origin text default null,
+  p_source_type text default null, p_group_hub_interaction_id text default null,
+  p_request_source text default null, p_torletra_version_number text default null,
+  p_file_name text default null, p_ccda_authoring_device text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_interaction_ccda_request');
+  v_payload jsonb := p_payload;
+  v_sat_id text;
+begin
+  if p_hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_interaction h
+                                                   where h.hub_interaction_id = p_interaction_id) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (p_interaction_id, p_interaction_key, coalesce(p_created_at, current_timestamp), v_created_by, v_provenance);
+  end if;
+  if p_hub_nexus_interaction_id is not null then
+    insert into torletra_udi_ingress.link_nexus_interaction (hub_nexus_interaction_id, hub_interaction_id,
+      created_by, provenance)
+    values (p_hub_nexus_interaction_id, p_interaction_id, v_created_by, v_provenance) on conflict do nothing;
+  end if;
+  if p_rule_namespace is not null and v_payload is not null then
+    v_payload := torletra_udi_ingress.process_json_action_rules(v_payload, p_rule_namespace,
+      p_interaction_key, v_created_by, v_provenance);
+  end if;
+  v_sat_id := torletra_udi_ingress.sat_interaction_ccda_request_upserted(p_interaction_id,
+    p_nature ->> 'tenant_id', p_interaction_key, p_nature ->> 'nature', p_from_state, p_to_state, v_payload,
+    p_payload_text, p_state_transition_reason, p_created_at, v_created_by, v_provenance, p_elaboration,
+    p_client_ip_address, p_user_agent, p_origin, p_torletra_version_number, p_file_name,
+    p_ccda_authoring_device);
+  return jsonb_strip_nulls(jsonb_build_object('hub_interaction_id', p_interaction_id,
+    'hub_nexus_interaction_id', p_hub_nexus_interaction_id, 'sat_interaction_ccda_request_id', v_sat_id));
+end;
+$$;
+
+create function torletra_udi_ingress.register_interaction_hl7_request(p_interaction_id text,
+  p_interaction_key text, p_nature jsonb, p_from_state text, p_to_state text,
+  p_hub_nexus_interaction_id text default null, p_payload jsonb default null, p_payload_text text default null,
+  p_rule_namespace text default null, p_elaboration jsonb default null, p_content_type text default null,
+  p_state_transition_reason text default null, p_user_id text default null, p_user_name text default null,
+  p_user_session text default null, p_user_role text default null, p_created_by text default current_user,
+  p_created_at timestamptz default null, p_provenance text default null,
+  p_hub_upsert_behavior boolean default true, p_source_hub_interaction_id text default null,
+  p_client_ip_address text default null, p_user_agent text default null, p_origin text default null,
+  p_source_type text default null, p_group_hub_interaction_id text default null,
+  p_request_source text default null, p_torletra_version_number text default null,
+  p_file_name text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_interaction_hl7_request');
+  v_payload jsonb := p_payload;
+  v_sat_id text;
+begin
+  if p_hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_interaction h
+                                                   where h.hub_interaction_id = p_interaction_id) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (p_interaction_id, p_interaction_key, coalesce(p_created_at, current_timestamp), v_created_by, v_provenance);
+  end if;
+  if p_hub_nexus_interaction_id is not null then
+    insert into torletra_udi_ingress.link_nexus_interaction (hub_nexus_interaction_id, hub_interaction_id,
+      created_by, provenance)
+    values (p_hub_nexus_interaction_id, p_interaction_id, v_created_by, v_provenance) on conflict do nothing;
+  end if;
+  if p_rule_namespace is not null and v_payload is not null then
+    v_payload := torletra_udi_ingress.process_json_action_rules(v_payload, p_rule_namespace,
+      p_interaction_key, v_created_by, v_provenance);
+  end if;
+  v_sat_id := torletra_udi_ingress.sat_interaction_hl7_request_upserted(p_interaction_id,
+    p_nature ->> 'tenant_id', p_interaction_key, p_nature ->> 'nature', p_from_state, p_to_state, v_payload,
+    p_payload_text, p_state_transition_reason, p_created_at, v_created_by, v_provenance, p_elaboration,
+    p_client_ip_address, p_user_agent, p_origin, p_torletra_version_number, p_file_name);
+  return jsonb_strip_nulls(jsonb_build_object('hub_interaction_id', p_interaction_id,
+    'hub_nexus_interaction_id', p_hub_nexus_interaction_id, 'sat_interaction_hl7_request_id', v_sat_id));
+end;
+$$;
+
+-- The nexus hub is keyed by the request uri and always reused.
+create function torletra_udi_ingress.register_interaction_nexus_ingestion(p_hub_nexus_interaction_id text,
+  p_request_uri text, p_request_url text, p_payload bytea, p_nature jsonb, p_content_type text default null,
+  p_payload_size text default null, p_original_file_name text default null, p_from_state text default null,
+  p_to_state text default null, p_user_agent text default null, p_user_id text default null,
+  p_client_ip_address text default null, p_additional_details jsonb default null,
+  p_general_errors jsonb default null, p_elaboration jsonb default null,
+  p_created_by text default current_user, p_created_at timestamptz default null,
+  p_provenance text default null, p_torletra_version_number text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_at timestamptz := coalesce(p_created_at, current_timestamp);
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_interaction_nexus_ingestion');
+  v_sat_id text;
+begin
+  insert into torletra_udi_ingress.hub_nexus_interaction (hub_nexus_interaction_id, key, created_at,
+    created_by, provenance)
+  values (p_hub_nexus_interaction_id, p_request_uri, v_created_at, v_created_by, v_provenance)
+  on conflict do nothing;
+  insert into torletra_udi_ingress.sat_nexus_interaction_ingestion (sat_nexus_interaction_ingestion_id,
+    hub_nexus_interaction_id, tenant_id, request_uri, request_url, nature, content_type, payload_size,
+    original_file_name, from_state, to_state, user_agent, client_ip_address, additional_details,
+    general_errors, elaboration, torletra_version_number, created_at, created_by, provenance, payload)
+  values (gen_random_uuid()::text, p_hub_nexus_interaction_id, p_nature ->> 'tenant_id', p_request_uri,
+    p_request_url, p_nature ->> 'nature', p_content_type, p_payload_size, p_original_file_name, p_from_state,
+    p_to_state, p_user_agent, p_client_ip_address, p_additional_details, p_general_errors, p_elaboration,
+    p_torletra_version_number, v_created_at, v_created_by, v_provenance, p_payload)
+  on conflict (hub_nexus_interaction_id, tenant_id, nature) do update set request_uri = excluded.request_uri,
+    request_url = excluded.request_url, content_type = excluded.content_type,
+    payload_size = excluded.payload_size, original_file_name = excluded.original_file_name,
+    from_state = excluded.from_state, to_state = excluded.to_state, user_agent = excluded.user_agent,
+    client_ip_address = excluded.client_ip_address, additional_details = excluded.additional_details,
+    general_errors = excluded.general_errors, elaboration = excluded.elaboration,
+    torletra_version_number = excluded.torletra_version_number, payload = excluded.payload
+  returning sat_nexus_interaction_ingestion_id into v_sat_id;
+  return jsonb_build_object('hub_nexus_interaction_id', p_hub_nexus_interaction_id,
+    'sat_nexus_interaction_ingestion_id', v_sat_id);
+end;
+$$;
+
+create function torletra_udi_ingress.register_user_interaction(p_interaction_id text, p_interaction_key text,
+  p_nature jsonb default null, p_payload jsonb default null, p_payload_text text default null,
+  p_hub_nexus_interaction_id text default null, p_rule_namespace text default null,
+  p_elaboration jsonb default null, p_content_type text default null, p_from_state text default null,
+  p_to_state text default null, p_state_transition_reason text default null, p_user_id text default null,
+  p_user_name text default null, p_user_session text default null, p_user_role text default null,
+  p_created_by text default null, p_created_at timestamptz default null, p_provenance text default null,
+  p_hub_upsert_behavior boolean default true, p_source_hub_interaction_id text default null,
+  p_client_ip_address text default null, p_user_agent text default null, p_origin text default null,
+  p_source_type text default null, p_group_hub_interaction_id text default null,
+  p_sftp_session_id text default null, p_request_source text default null,
+  p_intr_start_time timestamptz default null, p_intr_finish_time timestamptz default null,
+  p_torletra_version_number text default null)
+returns jsonb language plpgsql as $$
+declare
+  v_created_by text := coalesce(p_created_by, current_user);
+  v_provenance text := coalesce(p_provenance, 'register_user_interaction');
+  v_sat_id text;
+begin
+  if p_hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_interaction h
+                                                   where h.hub_interaction_id = p_interaction_id) then
+    insert into torletra_udi_ingress.hub_interaction (hub_interaction_id, key, created_at, created_by, provenance)
+    values (p_interaction_id, p_interaction_key, coalesce(p_created_at, current_timestamp), v_created_by, v_provenance);
+  end if;
+  if p_hub_nexus_interaction_id is not null then
+    insert into torletra_udi_ingress.link_nexus_interaction (hub_nexus_interaction_id, hub_interaction_id,
+      created_by, provenance)
+    values (p_hub_nexus_interaction_id, p_interaction_id, v_created_by, v_provenance) on conflict do nothing;
+  end if;
+  v_sat_id := torletra_udi_ingress.sat_interaction_user_upserted(p_interaction_id, p_interaction_key,
+    p_nature ->> 'nature', p_payload, p_user_id, p_user_name, p_user_session, p_user_role,
+    p_nature ->> 'tenant_id', p_elaboration, p_created_at, v_created_by, v_provenance,
+    jsonb_build_object('client_ip_address', p_client_ip_address, 'user_agent', p_user_agent,
+      'interaction_start_time', p_intr_start_time, 'interaction_end_time', p_intr_finish_time,
+      'torletra_version_number', p_torletra_version_number));
+  return jsonb_strip_nulls(jsonb_build_object('hub_interaction_id', p_interaction_id,
+    'hub_nexus_interaction_id', p_hub_nexus_interaction_id, 'sat_interaction_user_id', v_sat_id));
+end;
+$$;
+
+-- A procedure: jOOQ calls a routine without a return value with CALL.
+create procedure torletra_udi_ingress.register_expectation_http_request(expectation_id text,
+  expectation_key text, payload jsonb, content_type text default null, created_at timestamptz default null,
+  created_by text default null, provenance text default null, hub_upsert_behavior boolean default true)
+language plpgsql as $$
+#variable_conflict use_variable
+declare
+  v_created_at timestamptz := coalesce(created_at, current_timestamp);
+  v_created_by text := coalesce(created_by, current_user);
+  v_provenance text := coalesce(provenance, 'register_expectation_http_request');
+begin
+  if hub_upsert_behavior is false or not exists (select 1 from torletra_udi_ingress.hub_expectation h
+                                                 where h.hub_expectation_id = expectation_id) then
+    insert into torletra_udi_ingress.hub_expectation (hub_expectation_id, key, created_at, created_by, provenance)
+    values (expectation_id, expectation_key, v_created_at, v_created_by, v_provenance);
+  end if;
+  insert into torletra_udi_ingress.sat_expectation_http_request (sat_expectation_http_request_id,
+    hub_expectation_id, content_type, payload, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, expectation_id, content_type, payload, v_created_at, v_created_by,
+    v_provenance);
+end;
+$$;
+
+-- Table-valued functions over views; null arguments do not limit.
+
+create function torletra_udi_ingress.get_interaction_http_request()
+returns table (interaction_id uuid, uri text, interaction_created_at timestamptz, interaction_created_by text,
+  interaction_provenance text, sat_interaction_http_request_id uuid, nature text, tenant_id text,
+  user_agent text, client_ip_address text, content_type text, payload jsonb, elaboration text,
+  from_state text, to_state text, state_transition_reason text, request_created_at timestamptz,
+  request_created_by text, request_provenance text, issues_count integer, resource_types text,
+  start_time timestamptz, finish_time timestamptz, duration_millisecs numeric)
+language sql stable as $$
+  select v.interaction_id::uuid, v.uri, v.interaction_created_at, v.interaction_created_by, v.interaction_provenance,
+    v.sat_interaction_http_request_id::uuid,
+    v.nature, v.tenant_id, v.user_agent, v.client_ip_address, v.content_type, v.payload, v.elaboration::text,
+    v.from_state, v.to_state, v.state_transition_reason, v.request_created_at, v.request_created_by,
+    v.request_provenance, v.issues_count, v.resource_types, v.start_time, v.finish_time, v.duration_millisecs
+  from torletra_udi_ingress.interaction_http_request v;
+$$;
+
+create function torletra_udi_ingress.get_interaction_observe(start_date date, end_date date)
+returns table (interaction_id text, uri text, start_time timestamptz, finish_time timestamptz,
+  duration_millisecs numeric, interaction_http_request_id text)
+language sql stable as $$
+  select o.interaction_id, o.uri, o.start_time, o.finish_time, o.duration_millisecs,
+    o.interaction_http_request_id
+  from torletra_udi_ingress.interaction_observe o
+  where (start_date is null or o.start_time::date >= start_date)
+    and (end_date is null or o.start_time::date <= end_date)
+  order by o.duration_millisecs desc;
+$$;
+
+-- The data-integrity rows of sat_csv_fhir_processing_errors (whose summary is
+-- csv_data_integrity_error_summary), for one group.
+create function torletra_udi_ingress.get_csv_data_integrity_errors(group_id text)
+returns table (created_at timestamptz, tenant_id text, uri text, zip_file_hub_interaction_id text,
+  hub_interaction_id text, group_id text, section text, fieldname text, value text, error_type text,
+  error text, description text, rownumber integer, fieldnumber integer, file_name text)
+language sql stable as $$
+  select e.created_at, e.tenant_id, e.uri, e.zip_file_hub_interaction_id, e.flat_file_hub_interaction_id,
+    e.group_id, e.section, e.field_name, e.value, e.error_type, e.error, e.description,
+    e.row_number::integer, e.field_number::integer, e.file_name
+  from torletra_udi_ingress.sat_csv_fhir_processing_errors e
+  where e.category = 'data_integrity'
+    and ($1 is null or e.group_id = $1)
+  order by e.created_at desc;
+$$;
+
+-- <<< register

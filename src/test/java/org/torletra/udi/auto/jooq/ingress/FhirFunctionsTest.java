@@ -26,8 +26,8 @@ class FhirFunctionsTest {
     static final Configuration conf = dsl.configuration();
     static final LocalDate today = dsl.select(DSL.currentLocalDate()).fetchOne(0, LocalDate.class);
 
-    static String uid(String prefix) {
-        return prefix + "-" + UUID.randomUUID();
+    static String uid() {
+        return UUID.randomUUID().toString();
     }
 
     /** JSON written with single quotes. */
@@ -73,7 +73,7 @@ class FhirFunctionsTest {
 
     @Test
     void fhirRequests() {
-        String tenant = uid("T7"), hub = uid("h7"), hub2 = uid("h7b"), org = uid("o7");
+        String tenant = uid(), hub = uid(), hub2 = uid(), org = uid();
         assertEquals(hub, register(hub, tenant, "Original FHIR Payload", bundle(org), null, null).get("hub_interaction_id").asText());
         String errorId = upsert(hub, tenant, "Forwarded HTTP Response Error", json("{'try':1}"));
         assertEquals(errorId, upsert(hub, tenant, "Forwarded HTTP Response Error", json("{'try':2}")));
@@ -103,8 +103,8 @@ class FhirFunctionsTest {
 
     @Test
     void fhirValidationAndDiagnostics() {
-        String tenant = uid("T8"), hub = uid("h8"), session = uid("s8");
-        register(hub, tenant, "Original FHIR Payload", bundle(uid("o8")), null, null);
+        String tenant = uid(), hub = uid(), session = uid();
+        register(hub, tenant, "Original FHIR Payload", bundle(uid()), null, null);
         Routines.insertFhirSessionDiagnostic(conf, hub, tenant, "/Bundle", session, outcome(hub), "test", "test", null,
                 "ig-1", "HAPI", "b8", null, null);
         Routines.insertValidationIssues(conf, hub, "/Bundle", outcome(hub), "test", "test", null, tenant, null);
@@ -127,11 +127,11 @@ class FhirFunctionsTest {
         assertEquals(List.of("warning"), dsl.fetchValues(GET_FHIR_VALIDATION_ISSUE_DETAILS(null, "Code " + hub + " not found", null, "1").ISSUE_SEVERITY));
         assertEquals(2, Routines.getValidationResponse(conf, "fhir", hub).size());
 
-        String zip = uid("z8");
+        String zip = uid();
         dsl.insertInto(HUB_INTERACTION).set(HUB_INTERACTION.HUB_INTERACTION_ID, zip).set(HUB_INTERACTION.KEY, zip)
                 .set(HUB_INTERACTION.CREATED_BY, "test").set(HUB_INTERACTION.PROVENANCE, "test").execute();
         dsl.insertInto(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST)
-                .set(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST.SAT_INTERACTION_FLAT_FILE_CSV_REQUEST_ID, uid("f8"))
+                .set(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST.SAT_INTERACTION_FLAT_FILE_CSV_REQUEST_ID, uid())
                 .set(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST.HUB_INTERACTION_ID, zip)
                 .set(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST.ZIP_FILE_HUB_INTERACTION_ID, zip)
                 .set(SAT_INTERACTION_FLAT_FILE_CSV_REQUEST.TENANT_ID, tenant)
@@ -148,7 +148,7 @@ class FhirFunctionsTest {
 
     @Test
     void fhirScreening() {
-        String tenant = uid("T10"), hub = uid("h10"), org = uid("o10");
+        String tenant = uid(), hub = uid(), org = uid();
         JsonNode bundle = bundle(org);
         register(hub, tenant, "Original FHIR Payload", bundle, null, null);
         // The organization view keeps the organizations the request names.
@@ -172,7 +172,7 @@ class FhirFunctionsTest {
 
     @Test
     void dateWindowIncludesBothEndsAndEmptyOutcomeAddsNoRow() {
-        String tenant = uid("TR"), hub = uid("hr");
+        String tenant = uid(), hub = uid();
         register(hub, tenant, "Original FHIR Payload", json("{}"), OffsetDateTime.parse("2020-01-10T12:00:00Z"), null);
         String[][] windows = { { "2020-01-10", "2020-01-10" }, { "2020-01-09", "2020-01-10" }, { "2020-01-10", "2020-01-11" },
                 { "2020-01-11", "2020-01-12" }, { "2020-01-08", "2020-01-09" } };
@@ -184,7 +184,7 @@ class FhirFunctionsTest {
 
         JsonNode empty = json("{'resourceType':'OperationOutcome'}");
         Routines.insertValidationIssues(conf, hub, "/Bundle", empty, "test", "test", null, tenant, null);
-        Routines.insertFhirSessionDiagnostic(conf, hub, tenant, "/Bundle", uid("s"), empty, "test", "test", null, null, null, null, null, null);
+        Routines.insertFhirSessionDiagnostic(conf, hub, tenant, "/Bundle", uid(), empty, "test", "test", null, null, null, null, null, null);
         assertEquals(0, dsl.fetchCount(SAT_INTERACTION_FHIR_VALIDATION_ISSUE, SAT_INTERACTION_FHIR_VALIDATION_ISSUE.HUB_INTERACTION_ID.eq(hub)));
         assertEquals(0, dsl.fetchCount(SAT_INTERACTION_FHIR_SESSION_DIAGNOSTIC, SAT_INTERACTION_FHIR_SESSION_DIAGNOSTIC.HUB_INTERACTION_ID.eq(hub)));
     }
