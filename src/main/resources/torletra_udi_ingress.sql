@@ -3708,25 +3708,29 @@ begin
 end
 $$;
 
--- One issue row per element of the payload's "issues" array, whose keys are the issue columns'
--- names; each row keeps the whole payload. Returns the id of the last row added (null if none).
+-- Stores the call as one sat_operation_session_entry_session_issue_payload row and returns its id;
+-- adds one issue row per element of the payload's "issues" array, whose keys are the issue columns'
+-- names; each issue row keeps the whole payload.
 create function torletra_udi_ingress.udi_insert_diagnostics(hub_operation_session_entry_id text, validation_engine_payload jsonb,
     elaboration jsonb, created_by text, provenance text)
 returns text language plpgsql as $$
 declare
   i record;
-  issue_id text;
+  payload_id text;
 begin
+  insert into torletra_udi_ingress.sat_operation_session_entry_session_issue_payload (sat_operation_session_entry_session_issue_payload_id,
+      hub_operation_session_entry_id, validation_engine_payload, elaboration, created_by, provenance)
+  values (gen_random_uuid()::text, hub_operation_session_entry_id, validation_engine_payload, elaboration, created_by, provenance)
+  returning sat_operation_session_entry_session_issue_payload_id into payload_id;
   for i in select * from jsonb_to_recordset(validation_engine_payload -> 'issues') as x(issue_type text, issue_message text,
       level text, issue_column text, issue_row text, message_id text, "ignorableError" text, invalid_value text, comment text,
       display text, disposition text, remediation text)
   loop
-    issue_id := (torletra_udi_ingress.sat_operation_session_entry_session_issue_upserted(hub_operation_session_entry_id,
+    perform torletra_udi_ingress.sat_operation_session_entry_session_issue_upserted(hub_operation_session_entry_id,
         i.issue_type, i.issue_message, i.level, i.issue_column, i.issue_row, i.message_id, i."ignorableError", i.invalid_value,
-        i.comment, i.display, i.disposition, i.remediation, validation_engine_payload, elaboration, created_by, provenance))
-        .sat_operation_session_entry_session_issue_id;
+        i.comment, i.display, i.disposition, i.remediation, validation_engine_payload, elaboration, created_by, provenance);
   end loop;
-  return issue_id;
+  return payload_id;
 end
 $$;
 
@@ -3740,7 +3744,8 @@ declare
   cols text;
 begin
   for p in execute format('select sat_operation_session_entry_payload_id as id, ingest_payload as payload
-      from torletra_udi_ingress.sat_operation_session_entry_payload where %s order by created_at', content_type)
+      from torletra_udi_ingress.sat_operation_session_entry_payload where %s order by created_at',
+      coalesce(content_type, 'content_type = ''text/csv'''))
   loop
     select string_agg(format('r ->> %L as %I', k, k), ', ' order by k) into cols
       from (select distinct jsonb_object_keys(o) as k
@@ -3824,7 +3829,7 @@ begin
     if found then return v_id; end if;
   end if;
   insert into torletra_udi_ingress.hub_fhir_bundle (hub_fhir_bundle_id, key, created_at, created_by, provenance)
-  values (gen_random_uuid()::text, fhir_bundle_key, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, fhir_bundle_key, coalesce(created_at, current_timestamp), created_by, provenance)
   returning hub_fhir_bundle_id into v_id;
   return v_id;
 end $$;
@@ -3839,7 +3844,7 @@ begin
     if found then return v_id; end if;
   end if;
   insert into torletra_udi_ingress.hub_uniform_resource (hub_uniform_resource_id, key, created_at, created_by, provenance)
-  values (gen_random_uuid()::text, uniform_resource_key, created_at, created_by, provenance)
+  values (gen_random_uuid()::text, uniform_resource_key, coalesce(created_at, current_timestamp), created_by, provenance)
   returning hub_uniform_resource_id into v_id;
   return v_id;
 end $$;
@@ -4413,8 +4418,12 @@ $$;
 create function torletra_udi_ingress.convert_csv_to_json(p_csv_data text, p_delimiter text default ',')
 returns jsonb language sql as $$
   with lines as (
-    select l.line, l.n, string_to_array(l.line, coalesce(p_delimiter, ',')) as cells
-    from regexp_split_to_table(p_csv_data, '\r?\n') with ordinality as l(line, n)
+    -- a field in double quotes may hold the delimiter, and "" stands for one quote
+    select l.line, l.n, array(select case when f[1] ~ '^"([^"]|"")*"$' then replace(substr(f[1], 2, length(f[1]) - 2), '""', '"') else f[1] end
+        from regexp_matches(l.line || delim.d, '("(?:[^"]|"")*"|(?:(?!' || delim.ed || ').)*)' || delim.ed, 'g') with ordinality f
+        order by f.ordinality) as cells
+    from regexp_split_to_table(p_csv_data, '\r?\n') with ordinality as l(line, n),
+      lateral (select coalesce(p_delimiter, ',') as d, regexp_replace(coalesce(p_delimiter, ','), '(\W)', '\\\1', 'g') as ed) delim
     where l.line <> ''
   ), header as (
     select cells as names, n from lines order by n limit 1

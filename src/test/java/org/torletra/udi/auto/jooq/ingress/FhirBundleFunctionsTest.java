@@ -63,6 +63,10 @@ class FhirBundleFunctionsTest {
 
         String resource = Routines.hubUniformResourceUpserted(C, key, "test", "test", null, null);
         assertEquals(key, fetch("select key from torletra_udi_ingress.hub_uniform_resource where hub_uniform_resource_id = ?", resource));
+        // Hubs made with no time are stamped now.
+        assertEquals(1L, ((Number) fetch("select count(*) from torletra_udi_ingress.hub_fhir_bundle b, torletra_udi_ingress.hub_uniform_resource r"
+            + " where b.hub_fhir_bundle_id = ? and r.hub_uniform_resource_id = ? and b.created_at is not null and r.created_at is not null",
+            hub, resource)).longValue());
 
         String patient = Routines.fhirBundleResourcePatientUpserted(C, hub, "t", key, b, null, null, null, null);
         assertEquals(b.at("/entry/0/resource"), M.readTree(fetch(

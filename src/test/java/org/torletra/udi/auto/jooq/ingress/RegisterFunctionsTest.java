@@ -126,6 +126,8 @@ class RegisterFunctionsTest {
         var errors = HttpsCsvValidationErrors.HTTPS_CSV_VALIDATION_ERRORS;
         assertEquals("no qe file", dsl.selectFrom(errors).where(errors.ZIP_FILE_HUB_INTERACTION_ID.eq(zip)).fetchOne().getError());
         assertEquals(json("[{\"id\":\"1\",\"name\":\"Ann\"}]"), Routines.convertCsvToJson(cfg, "id;name\n1;Ann", ";"));
+        assertEquals(json("[{\"name\":\"Smith, \\\"J\\\"\",\"city\":\"NYC\"}]"),
+                Routines.convertCsvToJson(cfg, "name,city\n\"Smith, \"\"J\"\"\",NYC", null));
 
         dsl.insertInto(SAT_CSV_FHIR_PROCESSING_ERRORS).set(SAT_CSV_FHIR_PROCESSING_ERRORS.SAT_VALIDATION_AND_FHIR_CONVERSION_ERRORS_ID, uuid())
                 .set(SAT_CSV_FHIR_PROCESSING_ERRORS.CATEGORY, "data_integrity").set(SAT_CSV_FHIR_PROCESSING_ERRORS.GROUP_ID, group)

@@ -41,13 +41,17 @@ class SchemaTest {
     @Test
     void selectsThroughEveryBuiltTableAndView() throws Exception {
         int checked = 0;
+        List<Table<?>> listed = TorletraUdiIngress.TORLETRA_UDI_INGRESS.getTables();
         for (Table<?> t : builtTablesAndViews()) {
+            assertTrue(listed.contains(t), "not in getTables(): " + t.getName());
+            String field = t.getName().toUpperCase();
+            assertEquals(t, Tables.class.getField(field).get(null));
+            assertEquals(t, TorletraUdiIngress.class.getField(field).get(TorletraUdiIngress.TORLETRA_UDI_INGRESS));
             if (t.getOptions().type() == TableType.FUNCTION) continue;
             dsl.selectFrom(t).limit(1).fetch();
             checked++;
         }
         assertTrue(checked > 130, "tables and views checked: " + checked);
-        assertTrue(TorletraUdiIngress.TORLETRA_UDI_INGRESS.getTables().contains(Tables.HUB_OPERATION_SESSION));
         assertEquals(List.of(UDTs.SESSION_IDENTIFIER), TorletraUdiIngress.TORLETRA_UDI_INGRESS.getUDTs());
     }
 

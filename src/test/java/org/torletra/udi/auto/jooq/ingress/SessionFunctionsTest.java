@@ -105,7 +105,12 @@ class SessionFunctionsTest {
         assertEquals(List.of("m", "n"), issues.getValues(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE.ISSUE_MESSAGE));
         assertEquals(List.of(3, false), List.of(issues.get(0).getIssueRow(), issues.get(0).getIgnorableerror()));
         assertEquals(true, issues.get(1).getIgnorableerror());
-        assertTrue(issues.getValues(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_ID).contains(issueId));
+        String noIssuesId = Routines.udiInsertDiagnostics(cfg, ids.getHubSessionEntryId(), JSONB.valueOf("{\"engine\":\"v\"}"), null, "test", "prov");
+        var stored = dsl.selectFrom(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD)
+                .where(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD.HUB_OPERATION_SESSION_ENTRY_ID.eq(ids.getHubSessionEntryId()))
+                .orderBy(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD.CREATED_AT).fetch();
+        assertEquals(List.of(issueId, noIssuesId), stored.getValues(SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD.SAT_OPERATION_SESSION_ENTRY_SESSION_ISSUE_PAYLOAD_ID));
+        assertEquals(JSONB.valueOf(payload), stored.get(0).getValidationEnginePayload());
     }
 
     @Test
@@ -164,6 +169,8 @@ class SessionFunctionsTest {
         String view = "torletra_udi_ingress.\"payload_" + id + "\"";
         var rows = dsl.fetch("select * from " + view + " order by id");
         assertEquals(List.of("Ann", "Bo"), rows.getValues("first name", String.class));
+        // The reference instance takes the declared default: every text/csv payload.
+        assertTrue(dsl.selectFrom(GENERATE_VIEW_DDL).fetch(GENERATE_VIEW_DDL.GENERATE_VIEW_DDL_).contains(ddl.get(0).getGenerateViewDdl()));
         dsl.execute("drop view " + view);
     }
 

@@ -5,6 +5,7 @@ package org.torletra.udi.auto.jooq.ingress;
 import org.jooq.Configuration;
 import org.jooq.Field;
 import org.jooq.Result;
+import org.torletra.udi.auto.jooq.ingress.tables.CcdaReplayDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.CronJobDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.CsvDataIntegrityErrorSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.CsvFileNotProcessedError;
@@ -14,21 +15,31 @@ import org.torletra.udi.auto.jooq.ingress.tables.CsvIncompleteGroupsErrorsSummar
 import org.torletra.udi.auto.jooq.ingress.tables.DashboardWidgetMetadata;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDashbaord;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionStat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirPatientScreeningQuestionsAnswers;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirPatientScreeningQuestionsAnswersNew;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirReplayDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirRequest;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirRequestMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScnSubmission;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScnSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningInfo;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningOrganization;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningPatient;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningPatientNew;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnostics;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticsDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticsMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSubmissionSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirTenantStatsView;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssue;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueMat;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueNewMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FileExchangeProtocol;
 import org.torletra.udi.auto.jooq.ingress.tables.GenerateViewDdl;
 import org.torletra.udi.auto.jooq.ingress.tables.GetCsvDataIntegrityErrors;
@@ -39,11 +50,13 @@ import org.torletra.udi.auto.jooq.ingress.tables.GetFhirScnSubmission;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirScnSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirSessionDiagnostics;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirSessionDiagnosticsDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.GetFhirValidationIssueDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirValidationIssueDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.GetInteractionHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.GetInteractionObserve;
 import org.torletra.udi.auto.jooq.ingress.tables.GetMissingDatalakeSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.HrsnDataTracker;
+import org.torletra.udi.auto.jooq.ingress.tables.HttpsCsvValidationErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.HubDiagnostic;
 import org.torletra.udi.auto.jooq.ingress.tables.HubException;
 import org.torletra.udi.auto.jooq.ingress.tables.HubExpectation;
@@ -64,23 +77,36 @@ import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpRequestForwar
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpStatFileData;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpValidationResult;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvZipDownload;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionDiagnostics;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionFhirRequestFailedNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2HttpFhirRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2HttpsRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2Request;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2ValidationErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestPayloadDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequest;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestFailed;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestFailedNeedsAttention;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestForwardFail;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestForwardFailure;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestMat;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestMultiple_3;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestObserveMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestPayload;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestResourceTypeMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestSummaryDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionObserve;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionObserveMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentCcdaHttps;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentCsvHttps;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentFhir;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentWidgetNew;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionSftp;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionUserDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionUserList;
 import org.torletra.udi.auto.jooq.ingress.tables.IslmMigrationState;
@@ -150,6 +176,11 @@ import org.torletra.udi.auto.jooq.ingress.tables.records.GetMissingDatalakeSubmi
 public class Tables {
 
   /**
+   * The table <code>ccda_replay_details</code>.
+   */
+  public static final CcdaReplayDetails CCDA_REPLAY_DETAILS = CcdaReplayDetails.CCDA_REPLAY_DETAILS;
+
+  /**
    * The table <code>cron_job_details</code>.
    */
   public static final CronJobDetails CRON_JOB_DETAILS = CronJobDetails.CRON_JOB_DETAILS;
@@ -195,9 +226,19 @@ public class Tables {
   public static final FhirNeedsAttentionDashbaord FHIR_NEEDS_ATTENTION_DASHBAORD = FhirNeedsAttentionDashbaord.FHIR_NEEDS_ATTENTION_DASHBAORD;
 
   /**
+   * The table <code>fhir_needs_attention_detail</code>.
+   */
+  public static final FhirNeedsAttentionDetail FHIR_NEEDS_ATTENTION_DETAIL = FhirNeedsAttentionDetail.FHIR_NEEDS_ATTENTION_DETAIL;
+
+  /**
    * The table <code>fhir_needs_attention_details</code>.
    */
   public static final FhirNeedsAttentionDetails FHIR_NEEDS_ATTENTION_DETAILS = FhirNeedsAttentionDetails.FHIR_NEEDS_ATTENTION_DETAILS;
+
+  /**
+   * The table <code>fhir_needs_attention_stat</code>.
+   */
+  public static final FhirNeedsAttentionStat FHIR_NEEDS_ATTENTION_STAT = FhirNeedsAttentionStat.FHIR_NEEDS_ATTENTION_STAT;
 
   /**
    * The table <code>fhir_patient_screening_questions_answers</code>.
@@ -205,9 +246,24 @@ public class Tables {
   public static final FhirPatientScreeningQuestionsAnswers FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS = FhirPatientScreeningQuestionsAnswers.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS;
 
   /**
+   * The table <code>fhir_patient_screening_questions_answers_new</code>.
+   */
+  public static final FhirPatientScreeningQuestionsAnswersNew FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS_NEW = FhirPatientScreeningQuestionsAnswersNew.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS_NEW;
+
+  /**
    * The table <code>fhir_replay_details</code>.
    */
   public static final FhirReplayDetails FHIR_REPLAY_DETAILS = FhirReplayDetails.FHIR_REPLAY_DETAILS;
+
+  /**
+   * The table <code>fhir_request</code>.
+   */
+  public static final FhirRequest FHIR_REQUEST = FhirRequest.FHIR_REQUEST;
+
+  /**
+   * The table <code>fhir_request_mat</code>.
+   */
+  public static final FhirRequestMat FHIR_REQUEST_MAT = FhirRequestMat.FHIR_REQUEST_MAT;
 
   /**
    * The table <code>fhir_scn_submission</code>.
@@ -240,6 +296,16 @@ public class Tables {
   public static final FhirScreeningPatient FHIR_SCREENING_PATIENT = FhirScreeningPatient.FHIR_SCREENING_PATIENT;
 
   /**
+   * The table <code>fhir_screening_patient_new</code>.
+   */
+  public static final FhirScreeningPatientNew FHIR_SCREENING_PATIENT_NEW = FhirScreeningPatientNew.FHIR_SCREENING_PATIENT_NEW;
+
+  /**
+   * The table <code>fhir_session_diagnostic_mat</code>.
+   */
+  public static final FhirSessionDiagnosticMat FHIR_SESSION_DIAGNOSTIC_MAT = FhirSessionDiagnosticMat.FHIR_SESSION_DIAGNOSTIC_MAT;
+
+  /**
    * The table <code>fhir_session_diagnostics</code>.
    */
   public static final FhirSessionDiagnostics FHIR_SESSION_DIAGNOSTICS = FhirSessionDiagnostics.FHIR_SESSION_DIAGNOSTICS;
@@ -248,6 +314,11 @@ public class Tables {
    * The table <code>fhir_session_diagnostics_details</code>.
    */
   public static final FhirSessionDiagnosticsDetails FHIR_SESSION_DIAGNOSTICS_DETAILS = FhirSessionDiagnosticsDetails.FHIR_SESSION_DIAGNOSTICS_DETAILS;
+
+  /**
+   * The table <code>fhir_session_diagnostics_mat</code>.
+   */
+  public static final FhirSessionDiagnosticsMat FHIR_SESSION_DIAGNOSTICS_MAT = FhirSessionDiagnosticsMat.FHIR_SESSION_DIAGNOSTICS_MAT;
 
   /**
    * The table <code>fhir_submission_summary</code>.
@@ -268,6 +339,16 @@ public class Tables {
    * The table <code>fhir_validation_issue_details</code>.
    */
   public static final FhirValidationIssueDetails FHIR_VALIDATION_ISSUE_DETAILS = FhirValidationIssueDetails.FHIR_VALIDATION_ISSUE_DETAILS;
+
+  /**
+   * The table <code>fhir_validation_issue_mat</code>.
+   */
+  public static final FhirValidationIssueMat FHIR_VALIDATION_ISSUE_MAT = FhirValidationIssueMat.FHIR_VALIDATION_ISSUE_MAT;
+
+  /**
+   * The table <code>fhir_validation_issue_new_mat</code>.
+   */
+  public static final FhirValidationIssueNewMat FHIR_VALIDATION_ISSUE_NEW_MAT = FhirValidationIssueNewMat.FHIR_VALIDATION_ISSUE_NEW_MAT;
 
   /**
    * The table <code>file_exchange_protocol</code>.
@@ -789,6 +870,11 @@ public class Tables {
   }
 
   /**
+   * The table <code>get_fhir_validation_issue_detail</code>.
+   */
+  public static final GetFhirValidationIssueDetail GET_FHIR_VALIDATION_ISSUE_DETAIL = GetFhirValidationIssueDetail.GET_FHIR_VALIDATION_ISSUE_DETAIL;
+
+  /**
    * The table <code>get_fhir_validation_issue_details</code>.
    */
   public static final GetFhirValidationIssueDetails GET_FHIR_VALIDATION_ISSUE_DETAILS = GetFhirValidationIssueDetails.GET_FHIR_VALIDATION_ISSUE_DETAILS;
@@ -1004,6 +1090,11 @@ public class Tables {
   public static final HrsnDataTracker HRSN_DATA_TRACKER = HrsnDataTracker.HRSN_DATA_TRACKER;
 
   /**
+   * The table <code>https_csv_validation_errors</code>.
+   */
+  public static final HttpsCsvValidationErrors HTTPS_CSV_VALIDATION_ERRORS = HttpsCsvValidationErrors.HTTPS_CSV_VALIDATION_ERRORS;
+
+  /**
    * The table <code>hub_diagnostic</code>.
    */
   public static final HubDiagnostic HUB_DIAGNOSTIC = HubDiagnostic.HUB_DIAGNOSTIC;
@@ -1106,6 +1197,16 @@ public class Tables {
   public static final InteractionCsvZipDownload INTERACTION_CSV_ZIP_DOWNLOAD = InteractionCsvZipDownload.INTERACTION_CSV_ZIP_DOWNLOAD;
 
   /**
+   * The table <code>interaction_diagnostics</code>.
+   */
+  public static final InteractionDiagnostics INTERACTION_DIAGNOSTICS = InteractionDiagnostics.INTERACTION_DIAGNOSTICS;
+
+  /**
+   * The table <code>interaction_fhir_request_failed_needs_attention</code>.
+   */
+  public static final InteractionFhirRequestFailedNeedsAttention INTERACTION_FHIR_REQUEST_FAILED_NEEDS_ATTENTION = InteractionFhirRequestFailedNeedsAttention.INTERACTION_FHIR_REQUEST_FAILED_NEEDS_ATTENTION;
+
+  /**
    * The table <code>interaction_hl7v2_http_fhir_request</code>.
    */
   public static final InteractionHl7v2HttpFhirRequest INTERACTION_HL7V2_HTTP_FHIR_REQUEST = InteractionHl7v2HttpFhirRequest.INTERACTION_HL7V2_HTTP_FHIR_REQUEST;
@@ -1136,6 +1237,11 @@ public class Tables {
   public static final InteractionHttpFhirRequestDetails INTERACTION_HTTP_FHIR_REQUEST_DETAILS = InteractionHttpFhirRequestDetails.INTERACTION_HTTP_FHIR_REQUEST_DETAILS;
 
   /**
+   * The table <code>interaction_http_fhir_request_needs_attention</code>.
+   */
+  public static final InteractionHttpFhirRequestNeedsAttention INTERACTION_HTTP_FHIR_REQUEST_NEEDS_ATTENTION = InteractionHttpFhirRequestNeedsAttention.INTERACTION_HTTP_FHIR_REQUEST_NEEDS_ATTENTION;
+
+  /**
    * The table <code>interaction_http_fhir_request_payload_details</code>.
    */
   public static final InteractionHttpFhirRequestPayloadDetails INTERACTION_HTTP_FHIR_REQUEST_PAYLOAD_DETAILS = InteractionHttpFhirRequestPayloadDetails.INTERACTION_HTTP_FHIR_REQUEST_PAYLOAD_DETAILS;
@@ -1151,14 +1257,49 @@ public class Tables {
   public static final InteractionHttpRequest INTERACTION_HTTP_REQUEST = InteractionHttpRequest.INTERACTION_HTTP_REQUEST;
 
   /**
+   * The table <code>interaction_http_request_failed</code>.
+   */
+  public static final InteractionHttpRequestFailed INTERACTION_HTTP_REQUEST_FAILED = InteractionHttpRequestFailed.INTERACTION_HTTP_REQUEST_FAILED;
+
+  /**
+   * The table <code>interaction_http_request_failed_needs_attention</code>.
+   */
+  public static final InteractionHttpRequestFailedNeedsAttention INTERACTION_HTTP_REQUEST_FAILED_NEEDS_ATTENTION = InteractionHttpRequestFailedNeedsAttention.INTERACTION_HTTP_REQUEST_FAILED_NEEDS_ATTENTION;
+
+  /**
+   * The table <code>interaction_http_request_forward_fail</code>.
+   */
+  public static final InteractionHttpRequestForwardFail INTERACTION_HTTP_REQUEST_FORWARD_FAIL = InteractionHttpRequestForwardFail.INTERACTION_HTTP_REQUEST_FORWARD_FAIL;
+
+  /**
    * The table <code>interaction_http_request_forward_failure</code>.
    */
   public static final InteractionHttpRequestForwardFailure INTERACTION_HTTP_REQUEST_FORWARD_FAILURE = InteractionHttpRequestForwardFailure.INTERACTION_HTTP_REQUEST_FORWARD_FAILURE;
 
   /**
+   * The table <code>interaction_http_request_mat</code>.
+   */
+  public static final InteractionHttpRequestMat INTERACTION_HTTP_REQUEST_MAT = InteractionHttpRequestMat.INTERACTION_HTTP_REQUEST_MAT;
+
+  /**
+   * The table <code>interaction_http_request_multiple_3</code>.
+   */
+  public static final InteractionHttpRequestMultiple_3 INTERACTION_HTTP_REQUEST_MULTIPLE_3 = InteractionHttpRequestMultiple_3.INTERACTION_HTTP_REQUEST_MULTIPLE_3;
+
+  /**
+   * The table <code>interaction_http_request_observe_mat</code>.
+   */
+  public static final InteractionHttpRequestObserveMat INTERACTION_HTTP_REQUEST_OBSERVE_MAT = InteractionHttpRequestObserveMat.INTERACTION_HTTP_REQUEST_OBSERVE_MAT;
+
+  /**
    * The table <code>interaction_http_request_payload</code>.
    */
   public static final InteractionHttpRequestPayload INTERACTION_HTTP_REQUEST_PAYLOAD = InteractionHttpRequestPayload.INTERACTION_HTTP_REQUEST_PAYLOAD;
+
+  /**
+   * The table <code>interaction_http_request_resource_type_mat</code>.
+   */
+  public static final InteractionHttpRequestResourceTypeMat INTERACTION_HTTP_REQUEST_RESOURCE_TYPE_MAT = InteractionHttpRequestResourceTypeMat.INTERACTION_HTTP_REQUEST_RESOURCE_TYPE_MAT;
 
   /**
    * The table <code>interaction_http_request_summary</code>.
@@ -1169,6 +1310,16 @@ public class Tables {
    * The table <code>interaction_http_request_summary_details</code>.
    */
   public static final InteractionHttpRequestSummaryDetails INTERACTION_HTTP_REQUEST_SUMMARY_DETAILS = InteractionHttpRequestSummaryDetails.INTERACTION_HTTP_REQUEST_SUMMARY_DETAILS;
+
+  /**
+   * The table <code>interaction_observe</code>.
+   */
+  public static final InteractionObserve INTERACTION_OBSERVE = InteractionObserve.INTERACTION_OBSERVE;
+
+  /**
+   * The table <code>interaction_observe_mat</code>.
+   */
+  public static final InteractionObserveMat INTERACTION_OBSERVE_MAT = InteractionObserveMat.INTERACTION_OBSERVE_MAT;
 
   /**
    * The table <code>interaction_recent_ccda_https</code>.
@@ -1189,6 +1340,11 @@ public class Tables {
    * The table <code>interaction_recent_widget_new</code>.
    */
   public static final InteractionRecentWidgetNew INTERACTION_RECENT_WIDGET_NEW = InteractionRecentWidgetNew.INTERACTION_RECENT_WIDGET_NEW;
+
+  /**
+   * The table <code>interaction_sftp</code>.
+   */
+  public static final InteractionSftp INTERACTION_SFTP = InteractionSftp.INTERACTION_SFTP;
 
   /**
    * The table <code>interaction_user_details</code>.

@@ -11,6 +11,7 @@ import org.jooq.Result;
 import org.jooq.Table;
 import org.jooq.UDT;
 import org.jooq.impl.SchemaImpl;
+import org.torletra.udi.auto.jooq.ingress.tables.CcdaReplayDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.CronJobDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.CsvDataIntegrityErrorSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.CsvFileNotProcessedError;
@@ -20,21 +21,31 @@ import org.torletra.udi.auto.jooq.ingress.tables.CsvIncompleteGroupsErrorsSummar
 import org.torletra.udi.auto.jooq.ingress.tables.DashboardWidgetMetadata;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDashbaord;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirNeedsAttentionStat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirPatientScreeningQuestionsAnswers;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirPatientScreeningQuestionsAnswersNew;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirReplayDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirRequest;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirRequestMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScnSubmission;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScnSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningInfo;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningOrganization;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningPatient;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirScreeningPatientNew;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnostics;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticsDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirSessionDiagnosticsMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirSubmissionSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirTenantStatsView;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssue;
 import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueMat;
+import org.torletra.udi.auto.jooq.ingress.tables.FhirValidationIssueNewMat;
 import org.torletra.udi.auto.jooq.ingress.tables.FileExchangeProtocol;
 import org.torletra.udi.auto.jooq.ingress.tables.GenerateViewDdl;
 import org.torletra.udi.auto.jooq.ingress.tables.GetCsvDataIntegrityErrors;
@@ -45,11 +56,13 @@ import org.torletra.udi.auto.jooq.ingress.tables.GetFhirScnSubmission;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirScnSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirSessionDiagnostics;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirSessionDiagnosticsDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.GetFhirValidationIssueDetail;
 import org.torletra.udi.auto.jooq.ingress.tables.GetFhirValidationIssueDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.GetInteractionHttpRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.GetInteractionObserve;
 import org.torletra.udi.auto.jooq.ingress.tables.GetMissingDatalakeSubmissionDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.HrsnDataTracker;
+import org.torletra.udi.auto.jooq.ingress.tables.HttpsCsvValidationErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.HubDiagnostic;
 import org.torletra.udi.auto.jooq.ingress.tables.HubException;
 import org.torletra.udi.auto.jooq.ingress.tables.HubExpectation;
@@ -70,23 +83,36 @@ import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpRequestForwar
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpStatFileData;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvHttpValidationResult;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionCsvZipDownload;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionDiagnostics;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionFhirRequestFailedNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2HttpFhirRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2HttpsRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2Request;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHl7v2ValidationErrors;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequest;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestNeedsAttention;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestPayloadDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpFhirRequestSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequest;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestFailed;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestFailedNeedsAttention;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestForwardFail;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestForwardFailure;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestMat;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestMultiple_3;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestObserveMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestPayload;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestResourceTypeMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestSummary;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionHttpRequestSummaryDetails;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionObserve;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionObserveMat;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentCcdaHttps;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentCsvHttps;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentFhir;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionRecentWidgetNew;
+import org.torletra.udi.auto.jooq.ingress.tables.InteractionSftp;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionUserDetails;
 import org.torletra.udi.auto.jooq.ingress.tables.InteractionUserList;
 import org.torletra.udi.auto.jooq.ingress.tables.IslmMigrationState;
@@ -166,6 +192,12 @@ public class TorletraUdiIngress extends SchemaImpl {
     public static final TorletraUdiIngress TORLETRA_UDI_INGRESS = new TorletraUdiIngress();
 
     /**
+     * The table
+     * <code>torletra_udi_ingress.ccda_replay_details</code>.
+     */
+    public final CcdaReplayDetails CCDA_REPLAY_DETAILS = CcdaReplayDetails.CCDA_REPLAY_DETAILS;
+
+    /**
      * The table <code>torletra_udi_ingress.cron_job_details</code>.
      */
     public final CronJobDetails CRON_JOB_DETAILS = CronJobDetails.CRON_JOB_DETAILS;
@@ -216,9 +248,21 @@ public class TorletraUdiIngress extends SchemaImpl {
 
     /**
      * The table
+     * <code>torletra_udi_ingress.fhir_needs_attention_detail</code>.
+     */
+    public final FhirNeedsAttentionDetail FHIR_NEEDS_ATTENTION_DETAIL = FhirNeedsAttentionDetail.FHIR_NEEDS_ATTENTION_DETAIL;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.fhir_needs_attention_details</code>.
      */
     public final FhirNeedsAttentionDetails FHIR_NEEDS_ATTENTION_DETAILS = FhirNeedsAttentionDetails.FHIR_NEEDS_ATTENTION_DETAILS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_needs_attention_stat</code>.
+     */
+    public final FhirNeedsAttentionStat FHIR_NEEDS_ATTENTION_STAT = FhirNeedsAttentionStat.FHIR_NEEDS_ATTENTION_STAT;
 
     /**
      * The table
@@ -227,9 +271,27 @@ public class TorletraUdiIngress extends SchemaImpl {
     public final FhirPatientScreeningQuestionsAnswers FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS = FhirPatientScreeningQuestionsAnswers.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS;
 
     /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_patient_screening_questions_answers_new</code>.
+     */
+    public final FhirPatientScreeningQuestionsAnswersNew FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS_NEW = FhirPatientScreeningQuestionsAnswersNew.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS_NEW;
+
+    /**
      * The table <code>torletra_udi_ingress.fhir_replay_details</code>.
      */
     public final FhirReplayDetails FHIR_REPLAY_DETAILS = FhirReplayDetails.FHIR_REPLAY_DETAILS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_request</code>.
+     */
+    public final FhirRequest FHIR_REQUEST = FhirRequest.FHIR_REQUEST;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_request_mat</code>.
+     */
+    public final FhirRequestMat FHIR_REQUEST_MAT = FhirRequestMat.FHIR_REQUEST_MAT;
 
     /**
      * The table <code>torletra_udi_ingress.fhir_scn_submission</code>.
@@ -266,6 +328,18 @@ public class TorletraUdiIngress extends SchemaImpl {
     public final FhirScreeningPatient FHIR_SCREENING_PATIENT = FhirScreeningPatient.FHIR_SCREENING_PATIENT;
 
     /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_screening_patient_new</code>.
+     */
+    public final FhirScreeningPatientNew FHIR_SCREENING_PATIENT_NEW = FhirScreeningPatientNew.FHIR_SCREENING_PATIENT_NEW;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_session_diagnostic_mat</code>.
+     */
+    public final FhirSessionDiagnosticMat FHIR_SESSION_DIAGNOSTIC_MAT = FhirSessionDiagnosticMat.FHIR_SESSION_DIAGNOSTIC_MAT;
+
+    /**
      * The table <code>torletra_udi_ingress.fhir_session_diagnostics</code>.
      */
     public final FhirSessionDiagnostics FHIR_SESSION_DIAGNOSTICS = FhirSessionDiagnostics.FHIR_SESSION_DIAGNOSTICS;
@@ -275,6 +349,12 @@ public class TorletraUdiIngress extends SchemaImpl {
      * <code>torletra_udi_ingress.fhir_session_diagnostics_details</code>.
      */
     public final FhirSessionDiagnosticsDetails FHIR_SESSION_DIAGNOSTICS_DETAILS = FhirSessionDiagnosticsDetails.FHIR_SESSION_DIAGNOSTICS_DETAILS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_session_diagnostics_mat</code>.
+     */
+    public final FhirSessionDiagnosticsMat FHIR_SESSION_DIAGNOSTICS_MAT = FhirSessionDiagnosticsMat.FHIR_SESSION_DIAGNOSTICS_MAT;
 
     /**
      * The table
@@ -297,6 +377,18 @@ public class TorletraUdiIngress extends SchemaImpl {
      * <code>torletra_udi_ingress.fhir_validation_issue_details</code>.
      */
     public final FhirValidationIssueDetails FHIR_VALIDATION_ISSUE_DETAILS = FhirValidationIssueDetails.FHIR_VALIDATION_ISSUE_DETAILS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_validation_issue_mat</code>.
+     */
+    public final FhirValidationIssueMat FHIR_VALIDATION_ISSUE_MAT = FhirValidationIssueMat.FHIR_VALIDATION_ISSUE_MAT;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.fhir_validation_issue_new_mat</code>.
+     */
+    public final FhirValidationIssueNewMat FHIR_VALIDATION_ISSUE_NEW_MAT = FhirValidationIssueNewMat.FHIR_VALIDATION_ISSUE_NEW_MAT;
 
     /**
      * The table
@@ -642,6 +734,12 @@ public class TorletraUdiIngress extends SchemaImpl {
 
     /**
      * The table
+     * <code>torletra_udi_ingress.get_fhir_validation_issue_detail</code>.
+     */
+    public final GetFhirValidationIssueDetail GET_FHIR_VALIDATION_ISSUE_DETAIL = GetFhirValidationIssueDetail.GET_FHIR_VALIDATION_ISSUE_DETAIL;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.get_fhir_validation_issue_details</code>.
      */
     public final GetFhirValidationIssueDetails GET_FHIR_VALIDATION_ISSUE_DETAILS = GetFhirValidationIssueDetails.GET_FHIR_VALIDATION_ISSUE_DETAILS;
@@ -784,6 +882,12 @@ public class TorletraUdiIngress extends SchemaImpl {
     public final HrsnDataTracker HRSN_DATA_TRACKER = HrsnDataTracker.HRSN_DATA_TRACKER;
 
     /**
+     * The table
+     * <code>torletra_udi_ingress.https_csv_validation_errors</code>.
+     */
+    public final HttpsCsvValidationErrors HTTPS_CSV_VALIDATION_ERRORS = HttpsCsvValidationErrors.HTTPS_CSV_VALIDATION_ERRORS;
+
+    /**
      * The table <code>torletra_udi_ingress.hub_diagnostic</code>.
      */
     public final HubDiagnostic HUB_DIAGNOSTIC = HubDiagnostic.HUB_DIAGNOSTIC;
@@ -912,6 +1016,18 @@ public class TorletraUdiIngress extends SchemaImpl {
 
     /**
      * The table
+     * <code>torletra_udi_ingress.interaction_diagnostics</code>.
+     */
+    public final InteractionDiagnostics INTERACTION_DIAGNOSTICS = InteractionDiagnostics.INTERACTION_DIAGNOSTICS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_fhir_request_failed_needs_attention</code>.
+     */
+    public final InteractionFhirRequestFailedNeedsAttention INTERACTION_FHIR_REQUEST_FAILED_NEEDS_ATTENTION = InteractionFhirRequestFailedNeedsAttention.INTERACTION_FHIR_REQUEST_FAILED_NEEDS_ATTENTION;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.interaction_hl7v2_http_fhir_request</code>.
      */
     public final InteractionHl7v2HttpFhirRequest INTERACTION_HL7V2_HTTP_FHIR_REQUEST = InteractionHl7v2HttpFhirRequest.INTERACTION_HL7V2_HTTP_FHIR_REQUEST;
@@ -948,6 +1064,12 @@ public class TorletraUdiIngress extends SchemaImpl {
 
     /**
      * The table
+     * <code>torletra_udi_ingress.interaction_http_fhir_request_needs_attention</code>.
+     */
+    public final InteractionHttpFhirRequestNeedsAttention INTERACTION_HTTP_FHIR_REQUEST_NEEDS_ATTENTION = InteractionHttpFhirRequestNeedsAttention.INTERACTION_HTTP_FHIR_REQUEST_NEEDS_ATTENTION;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.interaction_http_fhir_request_payload_details</code>.
      */
     public final InteractionHttpFhirRequestPayloadDetails INTERACTION_HTTP_FHIR_REQUEST_PAYLOAD_DETAILS = InteractionHttpFhirRequestPayloadDetails.INTERACTION_HTTP_FHIR_REQUEST_PAYLOAD_DETAILS;
@@ -966,15 +1088,57 @@ public class TorletraUdiIngress extends SchemaImpl {
 
     /**
      * The table
+     * <code>torletra_udi_ingress.interaction_http_request_failed</code>.
+     */
+    public final InteractionHttpRequestFailed INTERACTION_HTTP_REQUEST_FAILED = InteractionHttpRequestFailed.INTERACTION_HTTP_REQUEST_FAILED;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_http_request_failed_needs_attention</code>.
+     */
+    public final InteractionHttpRequestFailedNeedsAttention INTERACTION_HTTP_REQUEST_FAILED_NEEDS_ATTENTION = InteractionHttpRequestFailedNeedsAttention.INTERACTION_HTTP_REQUEST_FAILED_NEEDS_ATTENTION;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_http_request_forward_fail</code>.
+     */
+    public final InteractionHttpRequestForwardFail INTERACTION_HTTP_REQUEST_FORWARD_FAIL = InteractionHttpRequestForwardFail.INTERACTION_HTTP_REQUEST_FORWARD_FAIL;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.interaction_http_request_forward_failure</code>.
      */
     public final InteractionHttpRequestForwardFailure INTERACTION_HTTP_REQUEST_FORWARD_FAILURE = InteractionHttpRequestForwardFailure.INTERACTION_HTTP_REQUEST_FORWARD_FAILURE;
 
     /**
      * The table
+     * <code>torletra_udi_ingress.interaction_http_request_mat</code>.
+     */
+    public final InteractionHttpRequestMat INTERACTION_HTTP_REQUEST_MAT = InteractionHttpRequestMat.INTERACTION_HTTP_REQUEST_MAT;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_http_request_multiple_3</code>.
+     */
+    public final InteractionHttpRequestMultiple_3 INTERACTION_HTTP_REQUEST_MULTIPLE_3 = InteractionHttpRequestMultiple_3.INTERACTION_HTTP_REQUEST_MULTIPLE_3;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_http_request_observe_mat</code>.
+     */
+    public final InteractionHttpRequestObserveMat INTERACTION_HTTP_REQUEST_OBSERVE_MAT = InteractionHttpRequestObserveMat.INTERACTION_HTTP_REQUEST_OBSERVE_MAT;
+
+    /**
+     * The table
      * <code>torletra_udi_ingress.interaction_http_request_payload</code>.
      */
     public final InteractionHttpRequestPayload INTERACTION_HTTP_REQUEST_PAYLOAD = InteractionHttpRequestPayload.INTERACTION_HTTP_REQUEST_PAYLOAD;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_http_request_resource_type_mat</code>.
+     */
+    public final InteractionHttpRequestResourceTypeMat INTERACTION_HTTP_REQUEST_RESOURCE_TYPE_MAT = InteractionHttpRequestResourceTypeMat.INTERACTION_HTTP_REQUEST_RESOURCE_TYPE_MAT;
 
     /**
      * The table
@@ -987,6 +1151,18 @@ public class TorletraUdiIngress extends SchemaImpl {
      * <code>torletra_udi_ingress.interaction_http_request_summary_details</code>.
      */
     public final InteractionHttpRequestSummaryDetails INTERACTION_HTTP_REQUEST_SUMMARY_DETAILS = InteractionHttpRequestSummaryDetails.INTERACTION_HTTP_REQUEST_SUMMARY_DETAILS;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_observe</code>.
+     */
+    public final InteractionObserve INTERACTION_OBSERVE = InteractionObserve.INTERACTION_OBSERVE;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_observe_mat</code>.
+     */
+    public final InteractionObserveMat INTERACTION_OBSERVE_MAT = InteractionObserveMat.INTERACTION_OBSERVE_MAT;
 
     /**
      * The table
@@ -1011,6 +1187,12 @@ public class TorletraUdiIngress extends SchemaImpl {
      * <code>torletra_udi_ingress.interaction_recent_widget_new</code>.
      */
     public final InteractionRecentWidgetNew INTERACTION_RECENT_WIDGET_NEW = InteractionRecentWidgetNew.INTERACTION_RECENT_WIDGET_NEW;
+
+    /**
+     * The table
+     * <code>torletra_udi_ingress.interaction_sftp</code>.
+     */
+    public final InteractionSftp INTERACTION_SFTP = InteractionSftp.INTERACTION_SFTP;
 
     /**
      * The table
@@ -1319,6 +1501,7 @@ public class TorletraUdiIngress extends SchemaImpl {
         // as their argument-less static constants. A table declared as a field but left out of
         // this list is not seen by anything that walks the schema through getTables.
         return Arrays.asList(
+            CcdaReplayDetails.CCDA_REPLAY_DETAILS,
             CronJobDetails.CRON_JOB_DETAILS,
             CsvDataIntegrityErrorSummary.CSV_DATA_INTEGRITY_ERROR_SUMMARY,
             CsvFileNotProcessedError.CSV_FILE_NOT_PROCESSED_ERROR,
@@ -1328,21 +1511,31 @@ public class TorletraUdiIngress extends SchemaImpl {
             DashboardWidgetMetadata.DASHBOARD_WIDGET_METADATA,
             FhirNeedsAttention.FHIR_NEEDS_ATTENTION,
             FhirNeedsAttentionDashbaord.FHIR_NEEDS_ATTENTION_DASHBAORD,
+            FhirNeedsAttentionDetail.FHIR_NEEDS_ATTENTION_DETAIL,
             FhirNeedsAttentionDetails.FHIR_NEEDS_ATTENTION_DETAILS,
+            FhirNeedsAttentionStat.FHIR_NEEDS_ATTENTION_STAT,
             FhirPatientScreeningQuestionsAnswers.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS,
+            FhirPatientScreeningQuestionsAnswersNew.FHIR_PATIENT_SCREENING_QUESTIONS_ANSWERS_NEW,
             FhirReplayDetails.FHIR_REPLAY_DETAILS,
+            FhirRequest.FHIR_REQUEST,
+            FhirRequestMat.FHIR_REQUEST_MAT,
             FhirScnSubmission.FHIR_SCN_SUBMISSION,
             FhirScnSubmissionDetails.FHIR_SCN_SUBMISSION_DETAILS,
             FhirScreeningDetail.FHIR_SCREENING_DETAIL,
             FhirScreeningInfo.FHIR_SCREENING_INFO,
             FhirScreeningOrganization.FHIR_SCREENING_ORGANIZATION,
             FhirScreeningPatient.FHIR_SCREENING_PATIENT,
+            FhirScreeningPatientNew.FHIR_SCREENING_PATIENT_NEW,
+            FhirSessionDiagnosticMat.FHIR_SESSION_DIAGNOSTIC_MAT,
             FhirSessionDiagnostics.FHIR_SESSION_DIAGNOSTICS,
             FhirSessionDiagnosticsDetails.FHIR_SESSION_DIAGNOSTICS_DETAILS,
+            FhirSessionDiagnosticsMat.FHIR_SESSION_DIAGNOSTICS_MAT,
             FhirSubmissionSummary.FHIR_SUBMISSION_SUMMARY,
             FhirTenantStatsView.FHIR_TENANT_STATS_VIEW,
             FhirValidationIssue.FHIR_VALIDATION_ISSUE,
             FhirValidationIssueDetails.FHIR_VALIDATION_ISSUE_DETAILS,
+            FhirValidationIssueMat.FHIR_VALIDATION_ISSUE_MAT,
+            FhirValidationIssueNewMat.FHIR_VALIDATION_ISSUE_NEW_MAT,
             FileExchangeProtocol.FILE_EXCHANGE_PROTOCOL,
             GenerateViewDdl.GENERATE_VIEW_DDL,
             GetCsvDataIntegrityErrors.GET_CSV_DATA_INTEGRITY_ERRORS,
@@ -1353,11 +1546,13 @@ public class TorletraUdiIngress extends SchemaImpl {
             GetFhirScnSubmissionDetails.GET_FHIR_SCN_SUBMISSION_DETAILS,
             GetFhirSessionDiagnostics.GET_FHIR_SESSION_DIAGNOSTICS,
             GetFhirSessionDiagnosticsDetails.GET_FHIR_SESSION_DIAGNOSTICS_DETAILS,
+            GetFhirValidationIssueDetail.GET_FHIR_VALIDATION_ISSUE_DETAIL,
             GetFhirValidationIssueDetails.GET_FHIR_VALIDATION_ISSUE_DETAILS,
             GetInteractionHttpRequest.GET_INTERACTION_HTTP_REQUEST,
             GetInteractionObserve.GET_INTERACTION_OBSERVE,
             GetMissingDatalakeSubmissionDetails.GET_MISSING_DATALAKE_SUBMISSION_DETAILS,
             HrsnDataTracker.HRSN_DATA_TRACKER,
+            HttpsCsvValidationErrors.HTTPS_CSV_VALIDATION_ERRORS,
             HubDiagnostic.HUB_DIAGNOSTIC,
             HubException.HUB_EXCEPTION,
             HubExpectation.HUB_EXPECTATION,
@@ -1378,23 +1573,36 @@ public class TorletraUdiIngress extends SchemaImpl {
             InteractionCsvHttpStatFileData.INTERACTION_CSV_HTTP_STAT_FILE_DATA,
             InteractionCsvHttpValidationResult.INTERACTION_CSV_HTTP_VALIDATION_RESULT,
             InteractionCsvZipDownload.INTERACTION_CSV_ZIP_DOWNLOAD,
+            InteractionDiagnostics.INTERACTION_DIAGNOSTICS,
+            InteractionFhirRequestFailedNeedsAttention.INTERACTION_FHIR_REQUEST_FAILED_NEEDS_ATTENTION,
             InteractionHl7v2HttpFhirRequest.INTERACTION_HL7V2_HTTP_FHIR_REQUEST,
             InteractionHl7v2HttpsRequest.INTERACTION_HL7V2_HTTPS_REQUEST,
             InteractionHl7v2Request.INTERACTION_HL7V2_REQUEST,
             InteractionHl7v2ValidationErrors.INTERACTION_HL7V2_VALIDATION_ERRORS,
             InteractionHttpFhirRequest.INTERACTION_HTTP_FHIR_REQUEST,
             InteractionHttpFhirRequestDetails.INTERACTION_HTTP_FHIR_REQUEST_DETAILS,
+            InteractionHttpFhirRequestNeedsAttention.INTERACTION_HTTP_FHIR_REQUEST_NEEDS_ATTENTION,
             InteractionHttpFhirRequestPayloadDetails.INTERACTION_HTTP_FHIR_REQUEST_PAYLOAD_DETAILS,
             InteractionHttpFhirRequestSummary.INTERACTION_HTTP_FHIR_REQUEST_SUMMARY,
             InteractionHttpRequest.INTERACTION_HTTP_REQUEST,
+            InteractionHttpRequestFailed.INTERACTION_HTTP_REQUEST_FAILED,
+            InteractionHttpRequestFailedNeedsAttention.INTERACTION_HTTP_REQUEST_FAILED_NEEDS_ATTENTION,
+            InteractionHttpRequestForwardFail.INTERACTION_HTTP_REQUEST_FORWARD_FAIL,
             InteractionHttpRequestForwardFailure.INTERACTION_HTTP_REQUEST_FORWARD_FAILURE,
+            InteractionHttpRequestMat.INTERACTION_HTTP_REQUEST_MAT,
+            InteractionHttpRequestMultiple_3.INTERACTION_HTTP_REQUEST_MULTIPLE_3,
+            InteractionHttpRequestObserveMat.INTERACTION_HTTP_REQUEST_OBSERVE_MAT,
             InteractionHttpRequestPayload.INTERACTION_HTTP_REQUEST_PAYLOAD,
+            InteractionHttpRequestResourceTypeMat.INTERACTION_HTTP_REQUEST_RESOURCE_TYPE_MAT,
             InteractionHttpRequestSummary.INTERACTION_HTTP_REQUEST_SUMMARY,
             InteractionHttpRequestSummaryDetails.INTERACTION_HTTP_REQUEST_SUMMARY_DETAILS,
+            InteractionObserve.INTERACTION_OBSERVE,
+            InteractionObserveMat.INTERACTION_OBSERVE_MAT,
             InteractionRecentCcdaHttps.INTERACTION_RECENT_CCDA_HTTPS,
             InteractionRecentCsvHttps.INTERACTION_RECENT_CSV_HTTPS,
             InteractionRecentFhir.INTERACTION_RECENT_FHIR,
             InteractionRecentWidgetNew.INTERACTION_RECENT_WIDGET_NEW,
+            InteractionSftp.INTERACTION_SFTP,
             InteractionUserDetails.INTERACTION_USER_DETAILS,
             InteractionUserList.INTERACTION_USER_LIST,
             IslmMigrationState.ISLM_MIGRATION_STATE,
